@@ -1,0 +1,99 @@
+package net.mcreator.flavorimmerseddaily.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class DaJiYangRouTangBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public DaJiYangRouTangBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape0 = Block.m_49796_(5, 0, 5, 11, 4, 11);
+		VoxelShape shape1 = Block.m_49796_(4, 0, 4, 12, 4, 5);
+		VoxelShape shape2 = Block.m_49796_(4, 0, 11, 12, 4, 12);
+		VoxelShape shape3 = Block.m_49796_(4, 0, 5, 5, 4, 11);
+		VoxelShape shape4 = Block.m_49796_(11, 0, 5, 12, 4, 11);
+		VoxelShape shape5 = Block.m_49796_(11, 0, 4, 12, 4, 12);
+		VoxelShape shape6 = Block.m_49796_(4, 0, 4, 5, 4, 12);
+		VoxelShape shape7 = Block.m_49796_(5, 0, 4, 11, 4, 5);
+		VoxelShape shape8 = Block.m_49796_(5, 0, 11, 11, 4, 12);
+		VoxelShape shape9 = Block.m_49796_(4, 0, 4, 5, 4, 12);
+		VoxelShape shape10 = Block.m_49796_(11, 0, 4, 12, 4, 12);
+		VoxelShape shape11 = Block.m_49796_(5, 0, 11, 11, 4, 12);
+		VoxelShape shape12 = Block.m_49796_(5, 0, 4, 11, 4, 5);
+		VoxelShape shape13 = Block.m_49796_(4, 0, 11, 12, 4, 12);
+		VoxelShape shape14 = Block.m_49796_(4, 0, 4, 12, 4, 5);
+		VoxelShape shape15 = Block.m_49796_(11, 0, 5, 12, 4, 11);
+		VoxelShape shape16 = Block.m_49796_(4, 0, 5, 5, 4, 11);
+		switch (state.m_61143_(FACING)) {
+			case NORTH -> {
+				return Shapes.m_83124_(shape0, shape1, shape2, shape3, shape4);
+			}
+			case EAST -> {
+				return Shapes.m_83124_(shape0, shape5, shape6, shape7, shape8);
+			}
+			case WEST -> {
+				return Shapes.m_83124_(shape0, shape9, shape10, shape11, shape12);
+			}
+			default -> {
+				return Shapes.m_83124_(shape0, shape13, shape14, shape15, shape16);
+			}
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+}

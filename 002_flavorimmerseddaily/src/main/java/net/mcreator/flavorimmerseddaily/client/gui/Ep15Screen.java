@@ -1,0 +1,84 @@
+package net.mcreator.flavorimmerseddaily.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.flavorimmerseddaily.FlavorImmersedDailyMod;
+import net.mcreator.flavorimmerseddaily.network.Ep15ButtonMessage;
+import net.mcreator.flavorimmerseddaily.world.inventory.Ep15Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Ep15Screen extends AbstractContainerScreen<Ep15Menu> {
+	private final static HashMap<String, Object> guistate = Ep15Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_jian_tou_3;
+
+	public Ep15Screen(Ep15Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 250;
+		this.f_97727_ = 150;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("flavor_immersed_daily:textures/screens/ep_15.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+		if (mouseX > this.f_97735_ + 44 && mouseX < this.f_97735_ + 68 && mouseY > this.f_97736_ + 11 && mouseY < this.f_97736_ + 35)
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.flavor_immersed_daily.ep_15.tooltip_trelli"), mouseX, mouseY);
+		if (mouseX > this.f_97735_ + 153 && mouseX < this.f_97735_ + 177 && mouseY > this.f_97736_ + 100 && mouseY < this.f_97736_ + 124)
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.flavor_immersed_daily.ep_15.tooltip_zuo_wu_da_jia_xu_yao_da_jian_san_mi_gao_zai_zui_gao_ceng_ke_zi_you_heng_xiang_da_jian_zuo_wu_pan_pa_dao_zui_ding_ceng"), mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("flavor_immersed_daily:textures/screens/ep15.png"), this.f_97735_ - 6, this.f_97736_ - 20, 0, 0, 260, 180, 260, 180);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	// Title and inventory labels are not drawn
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.imagebutton_jian_tou_3 = new ImageButton(this.f_97735_ + 79, this.f_97736_ + 139, 16, 16, 0, 0, 16, new ResourceLocation("flavor_immersed_daily:textures/screens/atlas/imagebutton_jian_tou_3.png"), 16, 32, e -> {
+			FlavorImmersedDailyMod.PACKET_HANDLER.sendToServer(new Ep15ButtonMessage(0, x, y, z));
+			Ep15ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_jian_tou_3", this.imagebutton_jian_tou_3);
+		this.m_142416_(this.imagebutton_jian_tou_3);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.flavorimmerseddaily.item;
+
+import net.mcreator.flavorimmerseddaily.procedures.u559du996eu6599Procedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class ColaItem extends Item {
+
+	public ColaItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+
+		.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.54F).m_38765_().m_38767_()));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		u559du996eu6599Procedure.execute(entity);
+		return retval;
+	}
+
+}

@@ -1,0 +1,20 @@
+package net.mcreator.flavorimmerseddaily.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class CongeewithMincedPorkandPreservedEggItem extends Item {
+
+	public CongeewithMincedPorkandPreservedEggItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
+
+		.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.58F).m_38765_().m_38767_()));
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 40;
+	}
+
+}

@@ -1,0 +1,15 @@
+package net.mcreator.flavorimmerseddaily.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class AoerliangepProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_(Component.m_237115_("\u5965\u5c14\u826f\u72b6\u6001\u4ecb\u7ecd").getString()), false);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.flavorimmerseddaily.procedures;
+
+import net.mcreator.flavorimmerseddaily.network.FlavorImmersedDailyModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Booktype2Procedure {
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			String _setval = ("fid:cuisine");
+			FlavorImmersedDailyModVariables.MapVariables.get(world).dishrecipe = _setval;
+			FlavorImmersedDailyModVariables.MapVariables.get(world).syncData(world);
+		}
+		RenewDishListProcedure.execute(world);
+		{
+			double _setval = 1;
+			entity.getCapability(FlavorImmersedDailyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.playerpage = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		SlotProcedure.execute(world, entity);
+	}
+}

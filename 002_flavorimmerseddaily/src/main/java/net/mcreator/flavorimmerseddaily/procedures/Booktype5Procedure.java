@@ -1,0 +1,7 @@
+package net.mcreator.flavorimmerseddaily.procedures;
+
+public class Booktype5Procedure {
+
+	public static void execute() {
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.flavorimmerseddaily.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.flavorimmerseddaily.network.FlavorImmersedDailyModVariables;
+import net.mcreator.flavorimmerseddaily.world.inventory.DishfindguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Buttonrecipe9Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		//把输出口的物品ID查出来
+		String outputitemID;
+		outputitemID = ForgeRegistries.ITEMS.getKey(((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slrs
+				&& _slrs.get() instanceof Map _slts) ? ((Slot) _slts.get(8)).getItem() : ItemStack.EMPTY).getItem()).toString();
+		//覆盖为需要查询食谱的物品
+		{
+			String _setval = outputitemID;
+			entity.getCapability(FlavorImmersedDailyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.FindingItemID = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		//重置成第一页
+		{
+			double _setval = 1.0;
+			entity.getCapability(FlavorImmersedDailyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.playerpage = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		//打开GUI
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.containing(x, y, z);
+			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("Dishfindgui");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return new DishfindguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.flavorimmerseddaily.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class CutepProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal((Component.translatable("gui.flavor_immersed_daily.ep_21.tooltip_yong_fa_shou_chi_shi_cai_bing_you_jian_fang_ru_ran_hou_shou_chi_cai_dao_you_jian_ji_ke").getString())), false);
+	}
+}

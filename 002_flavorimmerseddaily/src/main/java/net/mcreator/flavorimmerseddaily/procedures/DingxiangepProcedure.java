@@ -1,0 +1,14 @@
+package net.mcreator.flavorimmerseddaily.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class DingxiangepProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal((Component.translatable("\u4e01\u9999\u7c89\u72b6\u6001\u4ecb\u7ecd").getString())), false);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.flavorimmerseddaily.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class EggbreakingeggProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_(
+
+							Component.m_237115_("gui.flavor_immersed_daily.ep_21.tooltip_yong_fa_shou_chi_shi_cai_fang_ru_you_jian_ji_ke_qi_dong_qian_xing_you_jian_ke_zai_qi_dong_qian_qu_chu_shi_cai2").getString()),
+					false);
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.flavorimmerseddaily.procedures;
+
+public class EnterworldrecipeProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.flavorimmerseddaily.procedures;
+
+import net.mcreator.flavorimmerseddaily.network.FlavorImmersedDailyModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ResetPageProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 1;
+			entity.getCapability(FlavorImmersedDailyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.playerpage = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			String _setval = "ingredient";
+			entity.getCapability(FlavorImmersedDailyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IngOrPro = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		DishFindGUIOpenProcedure.execute(world, entity);
+	}
+}

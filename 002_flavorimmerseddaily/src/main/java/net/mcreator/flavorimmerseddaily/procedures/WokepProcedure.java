@@ -1,0 +1,13 @@
+package net.mcreator.flavorimmerseddaily.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class WokepProcedure {
+ public static void execute(Entity entity){
+  if(entity==null) return;
+  if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+   _player.m_5661_(Component.m_237113_(Component.m_237115_("gui.flavor_immersed_daily.ep_21.tooltip_yong_fa_shou_xian_shou_chi_shi_yong_you_you_jian_ji_ke_kai_qi_ran_hou_fang_ru_nin_xiang_yao_fang_zhi_de_shi_cai_ren_yi").getString()), false);
+ }
+}

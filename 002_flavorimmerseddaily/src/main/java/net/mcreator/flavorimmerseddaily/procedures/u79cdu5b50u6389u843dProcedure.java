@@ -1,0 +1,17 @@
+package net.mcreator.flavorimmerseddaily.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class u79cdu5b50u6389u843dProcedure {
+   public static void execute(LevelAccessor world, double x, double y, double z) {
+      if (Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_()) {
+         BlockPos _pos = BlockPos.m_274561_(x, y, z);
+         Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+         world.m_46961_(_pos, false);
+      }
+
+   }
+}

@@ -1,0 +1,148 @@
+package net.mcreator.flavorimmerseddaily.procedures;
+
+import java.util.Map;
+
+import net.mcreator.flavorimmerseddaily.init.FlavorImmersedDailyModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class u8304u5b50u722cu67b6u66f4u65b0Procedure {
+public static void execute(LevelAccessor world, double x, double y, double z) {
+if (	
+(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() .m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip1 ? (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip1)) : -1)==3)
+{if(3.0 > Mth.m_216263_(RandomSource.m_216327_(), 1, 12)) {
+{
+	int _setval = 4;
+	BlockPos _bp = BlockPos.m_274561_(x, y, z);
+	BlockState _bs = world.m_8055_(_bp);
+	if (_bs.m_60734_() .m_49965_().m_61081_("blockstate") instanceof IntegerProperty _dp && _dp.m_6908_().contains(_setval))
+		world.m_7731_(_bp, _bs.m_61124_(_dp, _setval), 3);
+}
+}}
+if (	
+(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() .m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip5 ? (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip5)) : -1)==2)
+{if(3.0 > Mth.m_216263_(RandomSource.m_216327_(), 1, 12)) {
+{
+	int _setval = 3;
+	BlockPos _bp = BlockPos.m_274561_(x, y, z);
+	BlockState _bs = world.m_8055_(_bp);
+	if (_bs.m_60734_() .m_49965_().m_61081_("blockstate") instanceof IntegerProperty _dp && _dp.m_6908_().contains(_setval))
+		world.m_7731_(_bp, _bs.m_61124_(_dp, _setval), 3);
+}
+}}
+if((world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_()==FlavorImmersedDailyModBlocks.TRELLIS.get())&&(	
+(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() .m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip11 ? (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_61143_(_getip11)) : -1)==2))
+{if(3.0 > Mth.m_216263_(RandomSource.m_216327_(), 1, 12)) {
+{
+	BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
+	BlockState _bs = FlavorImmersedDailyModBlocks.AUBERGINESEEDBLOCK.get().m_49966_();
+	BlockState _bso = world.m_8055_(_bp);
+	// carry over every property the new block shares with the trellis
+	for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
+		Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+		if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
+			try {
+				_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+			} catch (Exception e) {
+			}
+	}
+	world.m_7731_(_bp, _bs, 3);
+}
+}}
+if((world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_()==FlavorImmersedDailyModBlocks.TRELLIS.get())&&(	
+(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() .m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip17 ? (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_61143_(_getip17)) : -1)==2))
+{if(3.0 > Mth.m_216263_(RandomSource.m_216327_(), 1, 12)) {
+{
+	BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
+	BlockState _bs = FlavorImmersedDailyModBlocks.AUBERGINESEEDBLOCK.get().m_49966_();
+	BlockState _bso = world.m_8055_(_bp);
+	for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
+		Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+		if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
+			try {
+				_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+			} catch (Exception e) {
+			}
+	}
+	world.m_7731_(_bp, _bs, 3);
+}
+}}
+if((world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_()==FlavorImmersedDailyModBlocks.TRELLIS.get())&&(	
+(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() .m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip23 ? (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_61143_(_getip23)) : -1)==2))
+{if(3.0 > Mth.m_216263_(RandomSource.m_216327_(), 1, 12)) {
+{
+	BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
+	BlockState _bs = FlavorImmersedDailyModBlocks.AUBERGINESEEDBLOCK.get().m_49966_();
+	BlockState _bso = world.m_8055_(_bp);
+	for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
+		Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+		if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
+			try {
+				_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+			} catch (Exception e) {
+			}
+	}
+	world.m_7731_(_bp, _bs, 3);
+}
+}}
+if((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_()==FlavorImmersedDailyModBlocks.TRELLIS.get())&&(	
+(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() .m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip29 ? (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_61143_(_getip29)) : -1)==2))
+{if(3.0 > Mth.m_216263_(RandomSource.m_216327_(), 1, 12)) {
+{
+	BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
+	BlockState _bs = FlavorImmersedDailyModBlocks.AUBERGINESEEDBLOCK.get().m_49966_();
+	BlockState _bso = world.m_8055_(_bp);
+	for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
+		Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+		if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
+			try {
+				_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+			} catch (Exception e) {
+			}
+	}
+	world.m_7731_(_bp, _bs, 3);
+}
+}}
+if((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_()==FlavorImmersedDailyModBlocks.TRELLIS.get())&&(	
+(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() .m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip35 ? (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61143_(_getip35)) : -1)==1))
+{if(3.0 > Mth.m_216263_(RandomSource.m_216327_(), 1, 12)) {
+{
+	BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
+	BlockState _bs = FlavorImmersedDailyModBlocks.AUBERGINESEEDBLOCK.get().m_49966_();
+	BlockState _bso = world.m_8055_(_bp);
+	for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
+		Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+		if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
+			try {
+				_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+			} catch (Exception e) {
+			}
+	}
+	world.m_7731_(_bp, _bs, 3);
+}
+}}
+if((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_()==FlavorImmersedDailyModBlocks.TRELLIS.get())&&(	
+(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() .m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip41 ? (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61143_(_getip41)) : -1)==0))
+{if(3.0 > Mth.m_216263_(RandomSource.m_216327_(), 1, 12)) {
+{
+	BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
+	BlockState _bs = FlavorImmersedDailyModBlocks.AUBERGINESEEDBLOCK.get().m_49966_();
+	BlockState _bso = world.m_8055_(_bp);
+	for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
+		Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+		if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
+			try {
+				_bs = _bs.m_61124_(_propertyNew, _entry.getValue());
+			} catch (Exception e) {
+			}
+	}
+	world.m_7731_(_bp, _bs, 3);
+}
+}}
+}
+}

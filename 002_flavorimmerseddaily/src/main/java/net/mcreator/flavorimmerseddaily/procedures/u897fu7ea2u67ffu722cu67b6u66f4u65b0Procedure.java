@@ -1,0 +1,182 @@
+package net.mcreator.flavorimmerseddaily.procedures;
+
+import java.util.Map;
+
+import net.mcreator.flavorimmerseddaily.init.FlavorImmersedDailyModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class u897fu7ea2u67ffu722cu67b6u66f4u65b0Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (3
+				== (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+						? (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip))
+						: -1)
+				&& 3 > Mth.m_216263_(RandomSource.m_216327_(), 1, 12)) {
+			{
+				int _value = 4;
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = world.m_8055_(_pos);
+				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+			}
+		}
+		if (2
+				== (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+						? (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip))
+						: -1)
+				&& 3 > Mth.m_216263_(RandomSource.m_216327_(), 1, 12)) {
+			{
+				int _value = 3;
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = world.m_8055_(_pos);
+				if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+			}
+		}
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == FlavorImmersedDailyModBlocks.TRELLIS.get()
+				&& (2
+						== (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+								? (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_61143_(_getip))
+								: -1)
+						&& 3 > Mth.m_216263_(RandomSource.m_216327_(), 1, 12))) {
+			{
+				BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
+				Block _bl = FlavorImmersedDailyModBlocks.TOMATOBLOCK.get();
+				BlockState _defaultState = _bl.m_49966_();
+				BlockState _bs = world.m_8055_(_pos);
+				// carry over matching property values from the replaced block
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
+					Property _property = _defaultState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _defaultState.m_61143_(_property) != null)
+						try {
+							_defaultState = _defaultState.m_61124_(_property, entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_pos, _defaultState, 3);
+			}
+		}
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == FlavorImmersedDailyModBlocks.TRELLIS.get()
+				&& (2
+						== (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+								? (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_61143_(_getip))
+								: -1)
+						&& 3 > Mth.m_216263_(RandomSource.m_216327_(), 1, 12))) {
+			{
+				BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
+				Block _bl = FlavorImmersedDailyModBlocks.TOMATOBLOCK.get();
+				BlockState _defaultState = _bl.m_49966_();
+				BlockState _bs = world.m_8055_(_pos);
+				// carry over matching property values from the replaced block
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
+					Property _property = _defaultState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _defaultState.m_61143_(_property) != null)
+						try {
+							_defaultState = _defaultState.m_61124_(_property, entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_pos, _defaultState, 3);
+			}
+		}
+		if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == FlavorImmersedDailyModBlocks.TRELLIS.get()
+				&& (2
+						== (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+								? (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_61143_(_getip))
+								: -1)
+						&& 3 > Mth.m_216263_(RandomSource.m_216327_(), 1, 12))) {
+			{
+				BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
+				Block _bl = FlavorImmersedDailyModBlocks.TOMATOBLOCK.get();
+				BlockState _defaultState = _bl.m_49966_();
+				BlockState _bs = world.m_8055_(_pos);
+				// carry over matching property values from the replaced block
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
+					Property _property = _defaultState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _defaultState.m_61143_(_property) != null)
+						try {
+							_defaultState = _defaultState.m_61124_(_property, entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_pos, _defaultState, 3);
+			}
+		}
+		if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == FlavorImmersedDailyModBlocks.TRELLIS.get()
+				&& (2
+						== (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+								? (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_61143_(_getip))
+								: -1)
+						&& 3 > Mth.m_216263_(RandomSource.m_216327_(), 1, 12))) {
+			{
+				BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
+				Block _bl = FlavorImmersedDailyModBlocks.TOMATOBLOCK.get();
+				BlockState _defaultState = _bl.m_49966_();
+				BlockState _bs = world.m_8055_(_pos);
+				// carry over matching property values from the replaced block
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
+					Property _property = _defaultState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _defaultState.m_61143_(_property) != null)
+						try {
+							_defaultState = _defaultState.m_61124_(_property, entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_pos, _defaultState, 3);
+			}
+		}
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FlavorImmersedDailyModBlocks.TRELLIS.get()
+				&& (1
+						== (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+								? (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61143_(_getip))
+								: -1)
+						&& 3 > Mth.m_216263_(RandomSource.m_216327_(), 1, 12))) {
+			{
+				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
+				Block _bl = FlavorImmersedDailyModBlocks.TOMATOBLOCK.get();
+				BlockState _defaultState = _bl.m_49966_();
+				BlockState _bs = world.m_8055_(_pos);
+				// carry over matching property values from the replaced block
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
+					Property _property = _defaultState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _defaultState.m_61143_(_property) != null)
+						try {
+							_defaultState = _defaultState.m_61124_(_property, entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_pos, _defaultState, 3);
+			}
+		}
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FlavorImmersedDailyModBlocks.TRELLIS.get()
+				&& (0
+						== (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
+								? (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_61143_(_getip))
+								: -1)
+						&& 3 > Mth.m_216263_(RandomSource.m_216327_(), 1, 12))) {
+			{
+				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
+				Block _bl = FlavorImmersedDailyModBlocks.TOMATOBLOCK.get();
+				BlockState _defaultState = _bl.m_49966_();
+				BlockState _bs = world.m_8055_(_pos);
+				// carry over matching property values from the replaced block
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
+					Property _property = _defaultState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _defaultState.m_61143_(_property) != null)
+						try {
+							_defaultState = _defaultState.m_61124_(_property, entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_pos, _defaultState, 3);
+			}
+		}
+	}
+}

@@ -1,0 +1,185 @@
+package net.mcreator.flavorimmerseddaily.procedures;
+
+import java.util.Map;
+
+import net.mcreator.flavorimmerseddaily.init.FlavorImmersedDailyModBlocks;
+import net.mcreator.flavorimmerseddaily.init.FlavorImmersedDailyModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class u8c47u8c46u722cu67b6u50acu719fProcedure {
+
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+        if (entity == null)
+            return;
+        if (entity instanceof Player
+                && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_ && 4 != (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_()
+                .m_61081_("blockstate") instanceof IntegerProperty _getip4 ? (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getip4) : -1)) {
+            if (3 == (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate")instanceof IntegerProperty _getip8 ? (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getip8) : -1)) {
+                {
+                    int _value = 4;
+                    BlockPos _pos = BlockPos.m_274561_(x, y, z);
+                    BlockState _bs = world.m_8055_(_pos);
+                    if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _intProp && _intProp.m_6908_().contains(_value))
+                        world.m_7731_(_pos, _bs.m_61124_(_intProp, _value), 3);
+                }
+            }
+            if (2 == (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate")instanceof IntegerProperty _getip19 ? (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getip19) : -1)) {
+                {
+                    int _value = 3;
+                    BlockPos _pos = BlockPos.m_274561_(x, y, z);
+                    BlockState _bs = world.m_8055_(_pos);
+                    if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _intProp && _intProp.m_6908_().contains(_value))
+                        world.m_7731_(_pos, _bs.m_61124_(_intProp, _value), 3);
+                }
+            }
+            if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_()) == FlavorImmersedDailyModBlocks.TRELLIS.get()
+                    && 2 == (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_().m_49965_()
+                    .m_61081_("blockstate") instanceof IntegerProperty _getip26 ? (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_61143_(_getip26) : -1)) {
+                {
+                    BlockPos _pos = BlockPos.m_274561_(x, y, z + 1);
+                    Block _bl = FlavorImmersedDailyModBlocks.COWPEABEANSEED.get();
+                    BlockState _bs = _bl.m_49966_();
+                    BlockState _bso = world.m_8055_(_pos);
+                    for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
+                        Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+                        if (_property != null && _bs.m_61143_(_property) != null)
+                            try {
+                                _bs = _bs.m_61124_(_property, _entry.getValue());
+                            } catch (Exception e) {
+                            }
+                    }
+                    world.m_7731_(_pos, _bs, 3);
+                }
+            }
+            if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_()) == FlavorImmersedDailyModBlocks.TRELLIS.get()
+                    && 2 == (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_().m_49965_()
+                    .m_61081_("blockstate") instanceof IntegerProperty _getip33 ? (world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_61143_(_getip33) : -1)) {
+                {
+                    BlockPos _pos = BlockPos.m_274561_(x, y, z - 1);
+                    Block _bl = FlavorImmersedDailyModBlocks.COWPEABEANSEED.get();
+                    BlockState _bs = _bl.m_49966_();
+                    BlockState _bso = world.m_8055_(_pos);
+                    for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
+                        Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+                        if (_property != null && _bs.m_61143_(_property) != null)
+                            try {
+                                _bs = _bs.m_61124_(_property, _entry.getValue());
+                            } catch (Exception e) {
+                            }
+                    }
+                    world.m_7731_(_pos, _bs, 3);
+                }
+            }
+            if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_()) == FlavorImmersedDailyModBlocks.TRELLIS.get()
+                    && 2 == (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_().m_49965_()
+                    .m_61081_("blockstate") instanceof IntegerProperty _getip40 ? (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_61143_(_getip40) : -1)) {
+                {
+                    BlockPos _pos = BlockPos.m_274561_(x - 1, y, z);
+                    Block _bl = FlavorImmersedDailyModBlocks.COWPEABEANSEED.get();
+                    BlockState _bs = _bl.m_49966_();
+                    BlockState _bso = world.m_8055_(_pos);
+                    for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
+                        Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+                        if (_property != null && _bs.m_61143_(_property) != null)
+                            try {
+                                _bs = _bs.m_61124_(_property, _entry.getValue());
+                            } catch (Exception e) {
+                            }
+                    }
+                    world.m_7731_(_pos, _bs, 3);
+                }
+            }
+            if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_()) == FlavorImmersedDailyModBlocks.TRELLIS.get()
+                    && 2 == (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_().m_49965_()
+                    .m_61081_("blockstate") instanceof IntegerProperty _getip47 ? (world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_61143_(_getip47) : -1)) {
+                {
+                    BlockPos _pos = BlockPos.m_274561_(x + 1, y, z);
+                    Block _bl = FlavorImmersedDailyModBlocks.COWPEABEANSEED.get();
+                    BlockState _bs = _bl.m_49966_();
+                    BlockState _bso = world.m_8055_(_pos);
+                    for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
+                        Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+                        if (_property != null && _bs.m_61143_(_property) != null)
+                            try {
+                                _bs = _bs.m_61124_(_property, _entry.getValue());
+                            } catch (Exception e) {
+                            }
+                    }
+                    world.m_7731_(_pos, _bs, 3);
+                }
+            }
+            if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_()) == FlavorImmersedDailyModBlocks.TRELLIS.get()
+                    && 1 == (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_()
+                    .m_61081_("blockstate") instanceof IntegerProperty _getip54 ? (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_61143_(_getip54) : -1)) {
+                {
+                    BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
+                    Block _bl = FlavorImmersedDailyModBlocks.COWPEABEANSEED.get();
+                    BlockState _bs = _bl.m_49966_();
+                    BlockState _bso = world.m_8055_(_pos);
+                    for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
+                        Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+                        if (_property != null && _bs.m_61143_(_property) != null)
+                            try {
+                                _bs = _bs.m_61124_(_property, _entry.getValue());
+                            } catch (Exception e) {
+                            }
+                    }
+                    world.m_7731_(_pos, _bs, 3);
+                }
+            }
+            if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_()) == FlavorImmersedDailyModBlocks.TRELLIS.get()
+                    && 0 == (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().m_49965_()
+                    .m_61081_("blockstate") instanceof IntegerProperty _getip61 ? (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_61143_(_getip61) : -1)) {
+                {
+                    BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
+                    Block _bl = FlavorImmersedDailyModBlocks.COWPEABEANSEED.get();
+                    BlockState _bs = _bl.m_49966_();
+                    BlockState _bso = world.m_8055_(_pos);
+                    for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
+                        Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+                        if (_property != null && _bs.m_61143_(_property) != null)
+                            try {
+                                _bs = _bs.m_61124_(_property, _entry.getValue());
+                            } catch (Exception e) {
+                            }
+                    }
+                    world.m_7731_(_pos, _bs, 3);
+                }
+            }
+            if (entity instanceof Player _player) {
+                ItemStack _stktoremove = new ItemStack(Items.f_42499_);
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+            }
+        } else if (4 == (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate")instanceof IntegerProperty _getip68 ? (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_61143_(_getip68) : -1)) {
+            {
+                int _value = 2;
+                BlockPos _pos = BlockPos.m_274561_(x, y, z);
+                BlockState _bs = world.m_8055_(_pos);
+                if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _intProp && _intProp.m_6908_().contains(_value))
+                    world.m_7731_(_pos, _bs.m_61124_(_intProp, _value), 3);
+            }
+            // the random bound is re-rolled on every loop check
+            for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 4); index0++) {
+                if (world instanceof ServerLevel _level) {
+                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FlavorImmersedDailyModItems.COWPEA.get()));
+                    entityToSpawn.m_32010_(10);
+                    _level.m_7967_(entityToSpawn);
+                }
+            }
+        }
+    }
+}

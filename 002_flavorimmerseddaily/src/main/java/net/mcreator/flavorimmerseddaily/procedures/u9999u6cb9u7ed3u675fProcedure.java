@@ -1,0 +1,12 @@
+package net.mcreator.flavorimmerseddaily.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class u9999u6cb9u7ed3u675fProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_274367_(0.6f);
+		SaltjianProcedure.execute(entity);
+	}
+}
