@@ -1,0 +1,7 @@
+// Stand-in for Mojang's libraries, written for this project: only what its code calls; not the real class.
+package com.mojang.blaze3d.platform;
+
+public class Window {
+    public int m_85445_() { return 427; }
+    public int m_85446_() { return 240; }
+}

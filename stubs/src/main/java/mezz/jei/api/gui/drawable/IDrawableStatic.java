@@ -1,0 +1,5 @@
+// Stand-in for the JEI 15 API, written for this project: only what its code calls; not the real class.
+package mezz.jei.api.gui.drawable;
+
+public interface IDrawableStatic extends IDrawable {
+}

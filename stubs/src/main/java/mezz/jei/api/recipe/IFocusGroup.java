@@ -1,0 +1,8 @@
+// Stand-in for the JEI 15 API, written for this project: only what its code calls; not the real class.
+package mezz.jei.api.recipe;
+
+public interface IFocusGroup {
+    IFocusGroup EMPTY = () -> true;
+
+    boolean isEmpty();
+}

@@ -1,0 +1,397 @@
+// Stand-in for Minecraft 1.20.1 and Forge 47, written for this project: the host's start and player commands; not the real game.
+package net.minecraft.client.main;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.locale.Language;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterClientTooltipComponentFactoriesEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * The game, booted once a JVM: finds the mods by their META-INF/mods.toml, constructs them, fires the
+ * loading events, loads tags and recipes, makes a flat world with one player, and runs player commands.
+ */
+public final class Game {
+    private static Game instance;
+
+    private record ModFile(String id, Path root) {}
+
+    private final List<ModFile> mods = new ArrayList<>();
+    private final List<Class<?>> classes = new ArrayList<>();
+    private final Map<ResourceLocation, List<ItemStack>> tabs = new LinkedHashMap<>();
+    private final List<String> warnings = new ArrayList<>();
+    private JeiRuntime jei;
+    public ServerLevel level;
+    public ServerPlayer player;
+
+    public static synchronized Game get() {
+        if (instance == null) {
+            instance = new Game();
+            instance.boot();
+        }
+        return instance;
+    }
+
+    private void boot() {
+        Blocks.bootstrap();
+        Items.bootstrap();
+        findMods();
+        IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+        for (ModFile mod : mods) {
+            for (Class<?> c : classesOf(mod)) {
+                classes.add(c);
+                Mod m = c.getAnnotation(Mod.class);
+                if (m != null && m.value().equals(mod.id())) construct(c);
+            }
+        }
+        for (Class<?> c : classes) {
+            Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+            if (sub != null) (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+        }
+        for (Registry<?> registry : BuiltInRegistries.all()) modBus.post(new RegisterEvent(registry));
+
+        level = new ServerLevel();
+        for (int x = -16; x <= 16; x++) for (int z = -16; z <= 16; z++) level.m_7731_(new BlockPos(x, 0, z), Blocks.GRASS_BLOCK.m_49966_(), 3);
+        player = new ServerPlayer(level, "Dev");
+        player.m_6034_(0.5, 1, 0.5);
+        Minecraft mc = Minecraft.m_91087_();
+        mc.f_91073_ = level.clientView();
+        mc.f_91074_ = player;
+
+        for (ModFile mod : mods) Language.m_128107_().load(mod.id());
+        loadTags();
+        loadRecipes();
+        modBus.post(new FMLCommonSetupEvent());
+        modBus.post(new FMLClientSetupEvent());
+        modBus.post(new EntityRenderersEvent.RegisterRenderers());
+        modBus.post(new RegisterClientTooltipComponentFactoriesEvent());
+        for (CreativeModeTab tab : BuiltInRegistries.f_279662_) {
+            BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+            modBus.post(event);
+            List<ItemStack> items = new ArrayList<>();
+            event.getEntries().forEach(e -> items.add(e.getKey()));
+            tabs.put(BuiltInRegistries.f_279662_.m_7981_(tab), items);
+        }
+        jei = JeiRuntime.run(classes);
+    }
+
+    // ---------------------------------------------------------------- mods and resources
+
+    private void findMods() {
+        try {
+            for (URL url : Collections.list(Game.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+                Path toml = pathOf(url);
+                boolean inMods = false;
+                for (String line : Files.readAllLines(toml, StandardCharsets.UTF_8)) {
+                    String l = line.trim();
+                    if (l.startsWith("[")) inMods = l.equals("[[mods]]");
+                    if (inMods && l.matches("modId\\s*=\\s*\".*\"")) {
+                        String id = l.substring(l.indexOf('"') + 1, l.lastIndexOf('"'));
+                        mods.add(new ModFile(id, toml.getParent().getParent()));
+                        ModList.get().add(id);
+                    }
+                }
+            }
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static Path pathOf(URL url) throws IOException {
+        try {
+            URI uri = url.toURI();
+            if (uri.getScheme().equals("jar")) {
+                try {
+                    FileSystems.newFileSystem(uri, Map.of());
+                } catch (FileSystemAlreadyExistsException ignored) {
+                }
+            }
+            return Paths.get(uri);
+        } catch (java.net.URISyntaxException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private List<Class<?>> classesOf(ModFile mod) {
+        try (Stream<Path> files = Files.walk(mod.root())) {
+            List<String> names = files.map(p -> mod.root().relativize(p).toString().replace('\\', '/'))
+                    .filter(n -> n.endsWith(".class") && !n.contains("-info"))
+                    .map(n -> n.substring(0, n.length() - 6).replace('/', '.'))
+                    .sorted().collect(Collectors.toList());
+            List<Class<?>> result = new ArrayList<>();
+            for (String n : names) result.add(Class.forName(n, false, Game.class.getClassLoader()));
+            return result;
+        } catch (IOException | ClassNotFoundException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static void construct(Class<?> c) {
+        try {
+            c.getConstructor().newInstance();
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Mod " + c.getName() + " failed to construct", e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Every data/<ns>/<folder>/**.json of every mod, by ns:path. */
+    private Map<ResourceLocation, JsonObject> data(String folder) {
+        Map<ResourceLocation, JsonObject> result = new LinkedHashMap<>();
+        for (ModFile mod : mods) {
+            Path dataDir = mod.root().resolve("data");
+            if (!Files.isDirectory(dataDir)) continue;
+            try (Stream<Path> files = Files.walk(dataDir)) {
+                for (Path p : files.filter(f -> f.toString().endsWith(".json")).sorted().collect(Collectors.toList())) {
+                    String rel = dataDir.relativize(p).toString().replace('\\', '/');
+                    String ns = rel.substring(0, rel.indexOf('/'));
+                    String rest = rel.substring(ns.length() + 1);
+                    if (!rest.startsWith(folder + "/")) continue;
+                    String path = rest.substring(folder.length() + 1, rest.length() - 5);
+                    result.put(new ResourceLocation(ns, path), JsonParser.parseString(Files.readString(p, StandardCharsets.UTF_8)).getAsJsonObject());
+                }
+            } catch (IOException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return result;
+    }
+
+    private void loadTags() {
+        loadTags("tags/blocks", BuiltInRegistries.BLOCK);
+        loadTags("tags/items", BuiltInRegistries.f_257033_);
+    }
+
+    private <T> void loadTags(String folder, Registry<T> registry) {
+        Map<ResourceLocation, List<String>> raw = new LinkedHashMap<>();
+        data(folder).forEach((id, json) -> {
+            List<String> values = raw.computeIfAbsent(id, k -> new ArrayList<>());
+            for (JsonElement e : json.getAsJsonArray("values")) values.add(e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString());
+        });
+        for (ResourceLocation tag : raw.keySet()) registry.bindTag(tag, resolve(tag, raw, registry, new HashSet<>()));
+    }
+
+    private <T> Set<T> resolve(ResourceLocation tag, Map<ResourceLocation, List<String>> raw, Registry<T> registry, Set<ResourceLocation> seen) {
+        Set<T> values = new LinkedHashSet<>();
+        if (!seen.add(tag)) return values;
+        for (String v : raw.getOrDefault(tag, List.of())) {
+            if (v.startsWith("#")) values.addAll(resolve(new ResourceLocation(v.substring(1)), raw, registry, seen));
+            else if (registry.containsKey(new ResourceLocation(v))) values.add(registry.getValue(new ResourceLocation(v)));
+        }
+        return values;
+    }
+
+    private void loadRecipes() {
+        data("recipes").forEach((id, json) -> {
+            try {
+                level.m_7465_().load(id, json);
+            } catch (RuntimeException e) {
+                warnings.add("Parsing error loading recipe " + id + ": " + e.getMessage());
+            }
+        });
+    }
+
+    public String summary() {
+        StringBuilder sb = new StringBuilder();
+        for (ModFile mod : mods) {
+            String ns = mod.id();
+            sb.append("mod ").append(ns)
+              .append(": blocks ").append(count(BuiltInRegistries.BLOCK, ns))
+              .append(", items ").append(count(BuiltInRegistries.f_257033_, ns))
+              .append(", block entities ").append(count(BuiltInRegistries.BLOCK_ENTITY_TYPE, ns))
+              .append(", menus ").append(count(BuiltInRegistries.MENU, ns))
+              .append(", tabs ").append(count(BuiltInRegistries.f_279662_, ns))
+              .append(", recipes ").append(level.m_7465_().m_44051_().stream().filter(r -> r.m_6423_().m_135827_().equals(ns)).count())
+              .append('\n');
+            sb.append("  blocks: ").append(BuiltInRegistries.BLOCK.m_6566_().stream().filter(k -> k.m_135827_().equals(ns)).map(ResourceLocation::m_135815_).limit(40).collect(Collectors.joining(" "))).append('\n');
+        }
+        warnings.forEach(w -> sb.append("warning: ").append(w).append('\n'));
+        sb.append("world: flat, player Dev at 0 1 0");
+        return sb.toString();
+    }
+
+    private static long count(Registry<?> registry, String ns) {
+        return registry.m_6566_().stream().filter(k -> k.m_135827_().equals(ns)).count();
+    }
+
+    // ---------------------------------------------------------------- commands
+
+    /** Runs one command and returns what happened. */
+    public String run(String line) {
+        String[] a = line.trim().split("\\s+");
+        try {
+            return switch (a[0]) {
+                case "place" -> place(pos(a, 1), a[4], Arrays.copyOfRange(a, 5, a.length));
+                case "hold" -> hold(a);
+                case "use" -> use(pos(a, 1), a.length > 4 && a[4].equals("sneak"));
+                case "break" -> breakBlock(pos(a, 1));
+                case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
+                case "look" -> look(pos(a, 1));
+                case "inv" -> inv();
+                case "tab" -> tab(new ResourceLocation(a[1]));
+                case "jei" -> a.length > 1 ? jei.category(a[1]) : jei.list();
+                default -> "unknown command: " + a[0];
+            };
+        } catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
+            return "bad arguments: " + line.trim();
+        } catch (RuntimeException e) {
+            return "error: " + e;
+        }
+    }
+
+    private static BlockPos pos(String[] a, int i) {
+        return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private String place(BlockPos pos, String id, String[] props) {
+        ResourceLocation rl = new ResourceLocation(id);
+        if (!BuiltInRegistries.BLOCK.containsKey(rl)) return "no such block: " + id;
+        BlockState state = BuiltInRegistries.BLOCK.getValue(rl).m_49966_();
+        for (String p : props) {
+            String[] kv = p.split("=", 2);
+            Property prop = state.m_60734_().m_49965_().m_61081_(kv[0]);
+            if (prop == null || kv.length < 2 || prop.m_6215_(kv[1]).isEmpty()) return "bad property: " + p;
+            state = state.m_61124_(prop, (Comparable) prop.m_6215_(kv[1]).get());
+        }
+        BlockState placed = state;
+        return act(() -> level.m_7731_(pos, placed, 3)) + "placed " + level.m_8055_(pos);
+    }
+
+    private String hold(String[] a) {
+        boolean off = a[1].equals("off");
+        int i = off ? 2 : 1;
+        ResourceLocation rl = new ResourceLocation(a[i]);
+        if (!BuiltInRegistries.f_257033_.containsKey(rl)) return "no such item: " + a[i];
+        int count = a.length > i + 1 ? Integer.parseInt(a[i + 1]) : 1;
+        ItemStack stack = new ItemStack(BuiltInRegistries.f_257033_.getValue(rl), count);
+        InteractionHand hand = off ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
+        player.m_21008_(hand, stack);
+        return (off ? "off hand: " : "main hand: ") + player.m_21120_(hand);
+    }
+
+    /** Right-click on the top of a block: Block.use, then Item.useOn, for the main hand then the off hand. */
+    private String use(BlockPos pos, boolean sneak) {
+        player.m_20260_(sneak);
+        BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+        StringBuilder out = new StringBuilder();
+        String report = act(() -> {
+            for (InteractionHand hand : InteractionHand.values()) {
+                ItemStack stack = player.m_21120_(hand);
+                BlockState state = level.m_8055_(pos);
+                boolean skipBlock = sneak && !(player.m_21205_().m_41619_() && player.m_21206_().m_41619_());
+                InteractionResult r = InteractionResult.PASS;
+                if (!skipBlock) r = state.m_60734_().m_6227_(state, level, pos, player, hand, hit);
+                if (!r.m_19077_() && !stack.m_41619_()) r = stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
+                out.append(hand == InteractionHand.MAIN_HAND ? "main hand: " : "off hand: ").append(r).append('\n');
+                if (r != InteractionResult.PASS) break;
+            }
+        });
+        player.m_20260_(false);
+        return out + report + "block: " + level.m_8055_(pos) + "\nhand: " + player.m_21205_();
+    }
+
+    /** A player breaks the block: it drops its own item unless the player is creative. */
+    private String breakBlock(BlockPos pos) {
+        BlockState state = level.m_8055_(pos);
+        if (state.m_60795_()) return "nothing to break at " + pos;
+        return act(() -> {
+            level.m_7471_(pos, false);
+            Item item = state.m_60734_().m_5456_();
+            if (!player.m_7500_() && item != Items.f_41852_) {
+                level.m_7967_(new net.minecraft.world.entity.item.ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item)));
+            }
+        }) + "broke " + state;
+    }
+
+    private String tick(int n) {
+        return act(() -> {
+            for (int i = 0; i < n; i++) level.tick();
+        }) + "ticked " + n;
+    }
+
+    private String look(BlockPos pos) {
+        BlockState state = level.m_8055_(pos);
+        BlockEntity be = level.m_7702_(pos);
+        return "block: " + state + (be == null ? "" : "\nblock entity: " + be.m_187482_());
+    }
+
+    private String inv() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("main hand: ").append(player.m_21205_()).append('\n');
+        sb.append("off hand: ").append(player.m_21206_()).append('\n');
+        for (int i = 0; i < 36; i++) {
+            ItemStack s = player.m_150109_().f_35974_.get(i);
+            if (!s.m_41619_()) sb.append("slot ").append(i).append(": ").append(s).append('\n');
+        }
+        sb.append("food: ").append(player.m_36324_().m_38702_()).append(" saturation ").append(player.m_36324_().m_38722_());
+        return sb.toString();
+    }
+
+    private String tab(ResourceLocation id) {
+        List<ItemStack> items = tabs.get(id);
+        if (items == null) return "no such tab: " + id;
+        return "tab " + id + " (" + items.size() + " items)\n" + items.stream()
+                .map(s -> "  " + BuiltInRegistries.f_257033_.m_7981_(s.m_41720_())).collect(Collectors.joining("\n"));
+    }
+
+    /** Runs an action and reports the messages, new entities and sounds it caused. */
+    private String act(Runnable action) {
+        int entitiesBefore = level.entities().size();
+        player.takeMessages();
+        level.takeSounds();
+        action.run();
+        StringBuilder sb = new StringBuilder();
+        for (Component m : player.takeMessages()) sb.append("message: ").append(m.getString()).append('\n');
+        List<Entity> added = level.entities().subList(entitiesBefore, level.entities().size());
+        for (Entity e : added) sb.append("spawned: ").append(e).append('\n');
+        for (String s : level.takeSounds()) sb.append("sound: ").append(s).append('\n');
+        return sb.toString();
+    }
+
+    public Map<ResourceLocation, List<ItemStack>> tabs() { return tabs; }
+    public JeiRuntime jei() { return jei; }
+}

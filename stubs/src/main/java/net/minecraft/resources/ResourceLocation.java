@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1, written for this project: only what its code calls; not the real class.
+package net.minecraft.resources;
+
+public class ResourceLocation implements Comparable<ResourceLocation> {
+    private final String namespace;
+    private final String path;
+
+    public ResourceLocation(String namespace, String path) {
+        this.namespace = namespace;
+        this.path = path;
+    }
+
+    public ResourceLocation(String id) {
+        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.contains(":") ? id.substring(id.indexOf(':') + 1) : id);
+    }
+
+    public static ResourceLocation m_135820_(String id) { return new ResourceLocation(id); }
+    public String m_135815_() { return path; }
+    public String m_135827_() { return namespace; }
+    @Override public String toString() { return namespace + ":" + path; }
+    @Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
+    @Override public int hashCode() { return toString().hashCode(); }
+    @Override public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
+}

@@ -1,0 +1,73 @@
+// Stand-in for Minecraft 1.20.1, written for this project: only what its code calls; not the real class.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+    private final Inventory inventory = new Inventory(this);
+    private final FoodData foodData = new FoodData();
+    private final String name;
+    public AbstractContainerMenu f_36096_;
+    private boolean creative;
+    private boolean sneaking;
+    private final List<Component> messages = new ArrayList<>();
+
+    protected Player(Level level, String name) {
+        super(level);
+        this.name = name;
+    }
+
+    public Inventory m_150109_() { return inventory; }
+    public FoodData m_36324_() { return foodData; }
+    public boolean m_7500_() { return creative; }
+    public void setCreative(boolean creative) { this.creative = creative; }
+    public boolean m_6144_() { return sneaking; }
+    public void m_20260_(boolean sneaking) { this.sneaking = sneaking; }
+    @Override public Component m_7755_() { return Component.m_237113_(name); }
+
+    @Override
+    public ItemStack m_21120_(InteractionHand hand) {
+        return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
+    }
+
+    @Override
+    public void m_21008_(InteractionHand hand, ItemStack stack) {
+        if (hand == InteractionHand.MAIN_HAND) inventory.f_35974_.set(inventory.f_35977_, stack);
+        else inventory.f_35976_.set(0, stack);
+    }
+
+    public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
+
+    /** Messages shown to the player since the last call (stand-in helper for the launcher). */
+    public List<Component> takeMessages() {
+        List<Component> m = new ArrayList<>(messages);
+        messages.clear();
+        return m;
+    }
+
+    public boolean m_36391_(boolean canAlwaysEat) { return canAlwaysEat || creative || foodData.m_38721_(); }
+
+    @Override
+    public ItemStack m_5584_(Level level, ItemStack stack) {
+        FoodProperties food = stack.m_41720_().getFoodProperties(stack, this);
+        if (food != null) foodData.m_38707_(food.m_38744_(), food.m_38745_());
+        return super.m_5584_(level, stack);
+    }
+
+    public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+        if (stack.m_41619_()) return null;
+        ItemEntity e = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.3, m_20189_(), stack);
+        m_9236_().m_7967_(e);
+        return e;
+    }
+}

@@ -1,0 +1,120 @@
+// Stand-in for Minecraft 1.20.1, written for this project: only what its code calls; not the real class.
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * A level that stores block states and block entities (unset positions are air), its entities,
+ * and runs block-entity tickers. A client level shares the storage of its server level.
+ */
+public abstract class Level implements LevelAccessor {
+    public final boolean f_46443_;
+    public final RandomSource f_46441_ = RandomSource.m_216335_(42);
+    protected final World world;
+
+    /** What a client level and its server level share. */
+    protected static class World {
+        public World() {}
+        final Map<BlockPos, BlockState> states = new HashMap<>();
+        final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
+        final List<Entity> entities = new ArrayList<>();
+        final List<String> sounds = new ArrayList<>();
+        final RecipeManager recipes = new RecipeManager();
+        long time;
+    }
+
+    protected Level(World world, boolean client) {
+        this.world = world;
+        this.f_46443_ = client;
+    }
+
+    @Override public boolean m_5776_() { return f_46443_; }
+    public RecipeManager m_7465_() { return world.recipes; }
+    public RegistryAccess m_9598_() { return RegistryAccess.INSTANCE; }
+    public long m_46467_() { return world.time; }
+
+    @Override
+    public BlockState m_8055_(BlockPos pos) {
+        BlockState s = world.states.get(pos);
+        return s != null ? s : Blocks.f_50016_.m_49966_();
+    }
+
+    @Override
+    public BlockEntity m_7702_(BlockPos pos) { return world.blockEntities.get(pos); }
+
+    @Override
+    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+        BlockState old = m_8055_(pos);
+        if (old.equals(state)) return false;
+        if (state.m_60795_()) world.states.remove(pos);
+        else world.states.put(pos, state);
+        Block oldBlock = old.m_60734_();
+        if (oldBlock != state.m_60734_()) {
+            oldBlock.m_6810_(old, this, pos, state, false);
+            world.blockEntities.remove(pos);
+            if (state.m_60734_() instanceof EntityBlock eb) {
+                BlockEntity be = eb.m_142194_(pos, state);
+                if (be != null) {
+                    be.m_142339_(this);
+                    world.blockEntities.put(pos, be);
+                }
+            }
+            state.m_60734_().m_6807_(state, this, pos, old, false);
+        }
+        return true;
+    }
+
+    public boolean m_7471_(BlockPos pos, boolean moved) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
+    public void m_46747_(BlockPos pos) { world.blockEntities.remove(pos); }
+    public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
+    public void m_46717_(BlockPos pos, Block block) {}
+
+    public boolean m_7967_(Entity entity) {
+        world.entities.add(entity);
+        return true;
+    }
+
+    public List<Entity> entities() { return world.entities; }
+
+    public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+        world.sounds.add(String.valueOf(sound));
+    }
+
+    /** Sounds played since the last call (stand-in helper for the launcher). */
+    public List<String> takeSounds() {
+        List<String> s = new ArrayList<>(world.sounds);
+        world.sounds.clear();
+        return s;
+    }
+
+    public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {}
+
+    /** One game tick: every block entity's ticker runs (stand-in helper for the launcher). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void tick() {
+        world.time++;
+        for (BlockEntity be : new ArrayList<>(world.blockEntities.values())) {
+            if (be.m_58901_()) continue;
+            BlockState state = m_8055_(be.m_58899_());
+            if (state.m_60734_() instanceof EntityBlock eb) {
+                BlockEntityTicker ticker = eb.m_142354_(this, state, be.m_58903_());
+                if (ticker != null) ticker.m_155252_(this, be.m_58899_(), state, be);
+            }
+        }
+    }
+}

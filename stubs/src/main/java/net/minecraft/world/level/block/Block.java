@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.20.1, written for this project: only what its code calls; not the real class.
+package net.minecraft.world.level.block;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class Block extends BlockBehaviour implements ItemLike {
+    /** The item of each block, filled by BlockItem. */
+    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+    protected final StateDefinition<Block, BlockState> f_49792_;
+    private BlockState defaultState;
+
+    public Block(BlockBehaviour.Properties properties) {
+        super(properties);
+        StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+        m_7926_(builder);
+        f_49792_ = builder.build();
+        defaultState = f_49792_.m_61090_();
+    }
+
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
+    protected final void m_49959_(BlockState state) { defaultState = state; }
+    public final BlockState m_49966_() { return defaultState; }
+    public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
+
+    public BlockState m_5573_(BlockPlaceContext ctx) { return m_49966_(); }
+    public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
+    public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {}
+
+    public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
+        return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
+    }
+
+    @Override public Item m_5456_() { return BY_BLOCK.getOrDefault(this, BuiltInRegistries.f_257033_.m_7745_(null)); }
+    public Holder.Reference<Block> m_204297_() { return BuiltInRegistries.BLOCK.holder(this); }
+
+    public String m_7705_() {
+        var id = BuiltInRegistries.BLOCK.m_7981_(this);
+        return "block." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
+    }
+
+    public MutableComponent m_49954_() { return Component.m_237115_(m_7705_()); }
+    @Override public String toString() { return "Block{" + BuiltInRegistries.BLOCK.m_7981_(this) + "}"; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1, written for this project: only what its code calls; not the real class.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+    public static final SoundType f_56736_ = new SoundType("wood");
+    public static final SoundType f_56742_ = new SoundType("stone");
+    public static final SoundType f_56743_ = new SoundType("metal");
+    public static final SoundType f_56744_ = new SoundType("glass");
+
+    private final String name;
+
+    private SoundType(String name) { this.name = name; }
+
+    @Override public String toString() { return name; }
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.20.1, written for this project: only what its code calls; not the real class.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/** The hooks the level calls on a block, with their plain defaults. */
+public abstract class BlockBehaviour {
+    protected final Properties properties;
+
+    protected BlockBehaviour(Properties properties) { this.properties = properties; }
+
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+
+    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moved) {
+        if (!state.m_60713_(newState.m_60734_())) level.m_46747_(pos);
+    }
+
+    public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moved) {}
+    public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+    public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+    public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
+    public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
+    public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) { return Shapes.m_83144_(); }
+
+    public static class Properties {
+        MapColor mapColor = MapColor.f_283808_;
+        float destroyTime;
+        float explosionResistance;
+        SoundType soundType = SoundType.f_56742_;
+        boolean canOcclude = true;
+        boolean requiresCorrectTool;
+
+        public static Properties m_284310_() { return new Properties(); }
+        public Properties m_284180_(MapColor color) { mapColor = color; return this; }
+        public Properties m_60913_(float destroy, float resistance) { destroyTime = destroy; explosionResistance = resistance; return this; }
+        public Properties m_60918_(SoundType sound) { soundType = sound; return this; }
+        public Properties m_60955_() { canOcclude = false; return this; }
+        public Properties m_60999_() { requiresCorrectTool = true; return this; }
+    }
+}

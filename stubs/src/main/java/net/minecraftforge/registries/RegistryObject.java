@@ -1,0 +1,23 @@
+// Stand-in for Forge 47, written for this project: only what its code calls; not the real class.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+    private final ResourceLocation id;
+    private T value;
+
+    RegistryObject(ResourceLocation id) { this.id = id; }
+
+    void bind(T value) { this.value = value; }
+
+    public ResourceLocation getId() { return id; }
+    public boolean isPresent() { return value != null; }
+
+    @Override
+    public T get() {
+        if (value == null) throw new NullPointerException("Registry object not present: " + id);
+        return value;
+    }
+}
