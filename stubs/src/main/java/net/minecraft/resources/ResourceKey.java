@@ -12,8 +12,12 @@ public class ResourceKey<T> {
         this.location = location;
     }
 
+    private static final java.util.Map<String, ResourceKey<?>> VALUES = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Keys are canonical, so they compare with ==. */
+    @SuppressWarnings("unchecked")
     public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-        return new ResourceKey<>(registry.location, location);
+        return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + "/" + location, k -> new ResourceKey<>(registry.location, location));
     }
 
     public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {

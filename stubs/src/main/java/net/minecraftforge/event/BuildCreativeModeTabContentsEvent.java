@@ -17,6 +17,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
     }
 
     public CreativeModeTab getTab() { return tab; }
+    public net.minecraft.resources.ResourceKey<CreativeModeTab> getTabKey() { return net.minecraft.core.registries.BuiltInRegistries.f_279662_.m_7854_(tab).orElseThrow(); }
     public MutableHashedLinkedMap<ItemStack, CreativeModeTab.TabVisibility> getEntries() { return entries; }
     @Override public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) { entries.put(stack, visibility); }
 }

@@ -29,6 +29,8 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -39,6 +41,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterClientTooltipComponentFactoriesEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -77,6 +81,8 @@ public final class Game {
     private void boot() {
         Blocks.bootstrap();
         Items.bootstrap();
+        MobEffects.bootstrap();
+        CreativeModeTabs.bootstrap();
         findMods();
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         for (ModFile mod : mods) {
@@ -93,7 +99,7 @@ public final class Game {
         for (Registry<?> registry : BuiltInRegistries.all()) modBus.post(new RegisterEvent(registry));
 
         level = new ServerLevel();
-        for (int x = -16; x <= 16; x++) for (int z = -16; z <= 16; z++) level.m_7731_(new BlockPos(x, 0, z), Blocks.GRASS_BLOCK.m_49966_(), 3);
+        for (int x = -16; x <= 16; x++) for (int z = -16; z <= 16; z++) level.m_7731_(new BlockPos(x, 0, z), Blocks.f_50440_.m_49966_(), 3);
         player = new ServerPlayer(level, "Dev");
         player.m_6034_(0.5, 1, 0.5);
         Minecraft mc = Minecraft.m_91087_();
@@ -107,6 +113,7 @@ public final class Game {
         modBus.post(new FMLClientSetupEvent());
         modBus.post(new EntityRenderersEvent.RegisterRenderers());
         modBus.post(new RegisterClientTooltipComponentFactoriesEvent());
+        modBus.post(new RegisterParticleProvidersEvent());
         for (CreativeModeTab tab : BuiltInRegistries.f_279662_) {
             BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
             modBus.post(event);
@@ -349,7 +356,12 @@ public final class Game {
 
     private String tick(int n) {
         return act(() -> {
-            for (int i = 0; i < n; i++) level.tick();
+            for (int i = 0; i < n; i++) {
+                MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+                level.tick();
+                player.tickEffects();
+                MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+            }
         }) + "ticked " + n;
     }
 

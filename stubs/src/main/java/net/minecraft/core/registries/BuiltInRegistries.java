@@ -17,8 +17,12 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 public class BuiltInRegistries {
     private static final Map<ResourceLocation, Registry<?>> ALL = new LinkedHashMap<>();
 
+    public static final Registry<net.minecraft.sounds.SoundEvent> SOUND_EVENT = make(Registries.SOUND_EVENT, null);
     public static final Registry<Block> BLOCK = make(Registries.BLOCK, "minecraft:air");
     public static final Registry<Item> f_257033_ = make(Registries.ITEM, "minecraft:air");
+    public static final Registry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPE = make(Registries.ENTITY_TYPE, null);
+    public static final Registry<net.minecraft.world.effect.MobEffect> MOB_EFFECT = make(Registries.MOB_EFFECT, null);
+    public static final Registry<net.minecraft.core.particles.ParticleType<?>> PARTICLE_TYPE = make(Registries.PARTICLE_TYPE, null);
     public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = make(Registries.f_256922_, null);
     public static final Registry<MenuType<?>> MENU = make(Registries.f_256798_, null);
     public static final Registry<RecipeType<?>> f_256990_ = make(Registries.f_256954_, null);

@@ -8,6 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
+    private final EntityType<?> type;
     private Level level;
     private double x;
     private double y;
@@ -15,7 +16,12 @@ public abstract class Entity {
     private float yRot;
     private boolean removed;
 
-    protected Entity(Level level) { this.level = level; }
+    protected Entity(EntityType<?> type, Level level) {
+        this.type = type;
+        this.level = level;
+    }
+
+    public EntityType<?> m_6095_() { return type; }
 
     public Level m_9236_() { return level; }
     public void setLevel(Level level) { this.level = level; }
@@ -29,7 +35,8 @@ public abstract class Entity {
     public void m_146922_(float yRot) { this.yRot = yRot; }
     public boolean m_6084_() { return !removed; }
     public void m_146870_() { removed = true; }
-    public Component m_7755_() { return Component.m_237113_(getClass().getSimpleName()); }
+    public Component m_7755_() { return Component.m_237113_(type == null ? getClass().getSimpleName() : type.toString()); }
+    @Override public String toString() { return getClass().getSimpleName() + "[" + (type == null ? "" : type + " ") + "at " + x + " " + y + " " + z + "]"; }
 
     public double m_20275_(double ox, double oy, double oz) {
         double dx = x - ox, dy = y - oy, dz = z - oz;

@@ -9,7 +9,7 @@ public class ExperienceOrb extends Entity {
     private final int value;
 
     public ExperienceOrb(Level level, double x, double y, double z, int value) {
-        super(level);
+        super(null, level);
         m_6034_(x, y, z);
         this.value = value;
     }

@@ -38,6 +38,10 @@ public class Item implements ItemLike {
     public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) { return food; }
 
     public ItemStack m_7968_() { return new ItemStack(this); }
+    public boolean m_41470_() { return false; }
+
+    /** Forge: what stays in the grid when this stack is used in a recipe. */
+    public ItemStack getCraftingRemainingItem(ItemStack stack) { return ItemStack.f_41583_; }
 
     public String m_5524_() {
         var id = BuiltInRegistries.f_257033_.m_7981_(this);
@@ -78,5 +82,6 @@ public class Item implements ItemLike {
         public Properties m_41487_(int size) { maxStackSize = size; return this; }
         public Properties m_41503_(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
         public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+        public Properties m_41497_(Rarity rarity) { return this; }
     }
 }

@@ -84,6 +84,8 @@ public final class ItemStack {
         return m_41720_().m_7626_(this);
     }
 
+    public Component m_41609_() { return m_41786_(); }
+
     public boolean m_41788_() { return tag != null && tag.m_128469_("display").m_128441_("Name"); }
 
     public ItemStack m_41714_(Component name) {

@@ -7,4 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface LevelAccessor extends BlockGetter {
     boolean m_5776_();
     boolean m_7731_(BlockPos pos, BlockState state, int flags);
+    boolean m_46961_(BlockPos pos, boolean drop);
 }

@@ -13,6 +13,13 @@ public class EntityRenderersEvent extends Event {
         /** Every block-entity renderer provider registered, by type. */
         public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
 
+        /** Every entity renderer provider registered, by type. */
+        public static final Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRendererProvider<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
+
+        public <T extends net.minecraft.world.entity.Entity> void registerEntityRenderer(net.minecraft.world.entity.EntityType<? extends T> type, net.minecraft.client.renderer.entity.EntityRendererProvider<T> provider) {
+            ENTITY_RENDERERS.put(type, provider);
+        }
+
         public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
             BLOCK_ENTITY_RENDERERS.put(type, provider);
         }

@@ -9,12 +9,13 @@ public class ItemEntity extends Entity {
     private final ItemStack stack;
 
     public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-        super(level);
+        super(null, level);
         m_6034_(x, y, z);
         this.stack = stack;
     }
 
     public ItemStack m_32055_() { return stack; }
     public void m_32060_() {}
+    public void m_32010_(int ticks) {}
     @Override public String toString() { return "ItemEntity[" + stack + "]"; }
 }

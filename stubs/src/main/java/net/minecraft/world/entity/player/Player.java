@@ -23,7 +23,7 @@ public abstract class Player extends LivingEntity {
     private final List<Component> messages = new ArrayList<>();
 
     protected Player(Level level, String name) {
-        super(level);
+        super(null, level);
         this.name = name;
     }
 

@@ -44,6 +44,12 @@ public class Block extends BlockBehaviour implements ItemLike {
     public BlockState m_5573_(BlockPlaceContext ctx) { return m_49966_(); }
     public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
     public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {}
+    public void m_141947_(Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.Entity entity) {}
+
+    /** Forge: the stack a pick-block gives. */
+    public ItemStack getCloneItemStack(BlockState state, net.minecraft.world.phys.HitResult target, net.minecraft.world.level.BlockGetter level, BlockPos pos, net.minecraft.world.entity.player.Player player) {
+        return new ItemStack(this);
+    }
 
     public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
         return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);

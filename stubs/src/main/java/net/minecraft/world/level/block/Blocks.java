@@ -12,9 +12,7 @@ public class Blocks {
     public static final Block f_49991_ = register("lava", new Block(BlockBehaviour.Properties.m_284310_()));
     public static final Block f_50450_ = register("magma_block", new Block(BlockBehaviour.Properties.m_284310_()));
     public static final Block CAMPFIRE = register("campfire", new CampfireBlock(BlockBehaviour.Properties.m_284310_()));
-    public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final Block GRASS_BLOCK = register("grass_block", new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.m_284310_()));
+    public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_284310_()));
 
     private static Block register(String id, Block block) {
         return BuiltInRegistries.BLOCK.register(new ResourceLocation(id), block);

@@ -6,6 +6,7 @@ public class SoundType {
     public static final SoundType f_56742_ = new SoundType("stone");
     public static final SoundType f_56743_ = new SoundType("metal");
     public static final SoundType f_56744_ = new SoundType("glass");
+    public static final SoundType f_56740_ = new SoundType("grass");
 
     private final String name;
 

@@ -38,6 +38,14 @@ public abstract class BlockBehaviour {
     public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
     public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) { return Shapes.m_83144_(); }
+    public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) { return m_5940_(state, level, pos, ctx); }
+    public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return !properties.canOcclude; }
+    public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return properties.canOcclude ? 15 : 0; }
+
+    @FunctionalInterface
+    public interface StatePredicate {
+        boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
+    }
 
     public static class Properties {
         MapColor mapColor = MapColor.f_283808_;
@@ -46,6 +54,8 @@ public abstract class BlockBehaviour {
         SoundType soundType = SoundType.f_56742_;
         boolean canOcclude = true;
         boolean requiresCorrectTool;
+        boolean hasCollision = true;
+        java.util.function.ToIntFunction<BlockState> lightEmission = s -> 0;
 
         public static Properties m_284310_() { return new Properties(); }
         public Properties m_284180_(MapColor color) { mapColor = color; return this; }
@@ -53,5 +63,9 @@ public abstract class BlockBehaviour {
         public Properties m_60918_(SoundType sound) { soundType = sound; return this; }
         public Properties m_60955_() { canOcclude = false; return this; }
         public Properties m_60999_() { requiresCorrectTool = true; return this; }
+        public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
+        public Properties m_280658_(net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument) { return this; }
+        public Properties m_60924_(StatePredicate redstoneConductor) { return this; }
+        public Properties m_60953_(java.util.function.ToIntFunction<BlockState> light) { lightEmission = light; return this; }
     }
 }

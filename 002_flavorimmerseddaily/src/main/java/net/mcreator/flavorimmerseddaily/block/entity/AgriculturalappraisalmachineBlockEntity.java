@@ -1,0 +1,12 @@
+package net.mcreator.flavorimmerseddaily.block.entity;
+
+import net.mcreator.flavorimmerseddaily.init.FlavorImmersedDailyModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AgriculturalappraisalmachineBlockEntity extends BlockEntity {
+	public AgriculturalappraisalmachineBlockEntity(BlockPos position, BlockState state) {
+		super(FlavorImmersedDailyModBlockEntities.AGRICULTURALAPPRAISALMACHINE.get(), position, state);
+	}
+}

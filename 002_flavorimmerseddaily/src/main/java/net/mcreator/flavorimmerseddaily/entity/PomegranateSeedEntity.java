@@ -1,0 +1,18 @@
+package net.mcreator.flavorimmerseddaily.entity;
+
+import net.mcreator.flavorimmerseddaily.init.FlavorImmersedDailyModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class PomegranateSeedEntity extends ThrowableItemProjectile {
+	public PomegranateSeedEntity(EntityType<? extends PomegranateSeedEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return FlavorImmersedDailyModItems.POMERGRANATE_SEEDS.get();
+	}
+}

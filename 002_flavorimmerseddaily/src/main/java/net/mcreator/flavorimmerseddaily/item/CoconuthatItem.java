@@ -1,0 +1,17 @@
+package net.mcreator.flavorimmerseddaily.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class CoconuthatItem extends ArmorItem {
+	public CoconuthatItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.f_40453_, type, properties);
+	}
+
+	public static class Helmet extends CoconuthatItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.flavorimmerseddaily.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class GabengMobEffect extends MobEffect {
+	public GabengMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6750208);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, written for this project: only what its code calls; not the real class.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+    ParticleRenderType f_107430_ = new ParticleRenderType() {};
+    ParticleRenderType f_107431_ = new ParticleRenderType() {};
+}

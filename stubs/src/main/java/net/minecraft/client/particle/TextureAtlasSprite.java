@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, written for this project: only what its code calls; not the real class.
+package net.minecraft.client.particle;
+
+/** A sprite by its index in its set. */
+public record TextureAtlasSprite(int index) {
+}

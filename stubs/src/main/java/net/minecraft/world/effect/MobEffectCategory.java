@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1, written for this project: only what its code calls; not the real class.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1, written for this project: only what its code calls; not the real class.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+    f_40453_("leather");
+
+    private final String name;
+
+    ArmorMaterials(String name) { this.name = name; }
+
+    @Override public String m_6082_() { return name; }
+}

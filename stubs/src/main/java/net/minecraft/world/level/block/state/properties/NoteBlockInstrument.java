@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1, written for this project: only what its code calls; not the real class.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument { HARP, BASEDRUM, SNARE, HAT, BASS }
