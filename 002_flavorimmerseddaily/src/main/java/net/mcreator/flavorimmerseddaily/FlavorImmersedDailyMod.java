@@ -1,7 +1,5 @@
 package net.mcreator.flavorimmerseddaily;
 
-import com.mojang.logging.LogUtils;
-
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,6 +13,7 @@ import net.mcreator.flavorimmerseddaily.init.FlavorImmersedDailyModBlockEntities
 import net.mcreator.flavorimmerseddaily.init.FlavorImmersedDailyModBlocks;
 import net.mcreator.flavorimmerseddaily.init.FlavorImmersedDailyModEntities;
 import net.mcreator.flavorimmerseddaily.init.FlavorImmersedDailyModItems;
+import net.mcreator.flavorimmerseddaily.init.FlavorImmersedDailyModMenus;
 import net.mcreator.flavorimmerseddaily.init.FlavorImmersedDailyModMobEffects;
 import net.mcreator.flavorimmerseddaily.init.FlavorImmersedDailyModParticleTypes;
 import net.mcreator.flavorimmerseddaily.init.FlavorImmersedDailyModSounds;
@@ -31,11 +30,12 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-import org.slf4j.Logger;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
 
 @Mod("flavor_immersed_daily")
 public class FlavorImmersedDailyMod {
-	public static final Logger LOGGER = LogUtils.getLogger();
+	public static final Logger LOGGER = LogManager.getLogger(FlavorImmersedDailyMod.class);
 	public static final String MODID = "flavor_immersed_daily";
 
 	public FlavorImmersedDailyMod() {
@@ -49,6 +49,7 @@ public class FlavorImmersedDailyMod {
 		FlavorImmersedDailyModTabs.REGISTRY.register(bus);
 		FlavorImmersedDailyModMobEffects.REGISTRY.register(bus);
 		FlavorImmersedDailyModParticleTypes.REGISTRY.register(bus);
+		FlavorImmersedDailyModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

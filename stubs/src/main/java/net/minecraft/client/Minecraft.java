@@ -14,7 +14,9 @@ public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
 
     public ClientLevel f_91073_;
-    public ServerPlayer f_91074_;
+    public net.minecraft.client.player.LocalPlayer f_91074_;
+    /** The integrated server's player: the one whose client this is (stand-in helper). */
+    public ServerPlayer serverPlayer;
     public HitResult f_91077_;
     public Screen f_91080_;
     public final Font f_91062_ = new Font();

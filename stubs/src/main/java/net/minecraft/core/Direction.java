@@ -32,5 +32,9 @@ public enum Direction {
         return switch (this) { case SOUTH -> 0; case WEST -> 90; case NORTH -> 180; case EAST -> 270; default -> 0; };
     }
 
+    public Axis m_122434_() { return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z; }
+
+    public enum Axis { X, Y, Z }
+
     public String m_7912_() { return name().toLowerCase(java.util.Locale.ROOT); }
 }

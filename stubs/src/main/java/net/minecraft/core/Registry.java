@@ -23,7 +23,7 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
 
     public ResourceKey<? extends Registry<T>> m_123023_() { return key; }
 
-    public T register(ResourceLocation id, T value) {
+    public <V extends T> V register(ResourceLocation id, V value) {
         byId.put(id, value);
         holders.put(value, new Holder.Reference<>(this, ResourceKey.m_135785_(key, id), value));
         return value;
@@ -46,6 +46,12 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
     public boolean m_7804_(ResourceLocation id) { return byId.containsKey(id); }
     public Set<ResourceLocation> m_6566_() { return Collections.unmodifiableSet(byId.keySet()); }
     public Holder.Reference<T> holder(T value) { return holders.get(value); }
+
+    public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+        T value = byId.get(key.m_135782_());
+        if (value == null) throw new IllegalStateException("Missing key in " + this.key + ": " + key);
+        return holders.get(value);
+    }
     public Stream<T> m_123024_() { return byId.values().stream(); }
     @Override public Iterator<T> iterator() { return byId.values().iterator(); }
     public int size() { return byId.size(); }

@@ -61,6 +61,63 @@ public class FriendlyByteBuf {
     public int readInt() { return buf.readInt(); }
     public FriendlyByteBuf writeInt(int v) { buf.writeInt(v); return this; }
 
+    /** Writes a compound tag, each tag as its type, its name and its value. */
+    public FriendlyByteBuf m_130079_(CompoundTag tag) {
+        writeTag(tag);
+        return this;
+    }
+
+    public CompoundTag m_130260_() { return (CompoundTag) readTag(); }
+
+    private void writeTag(net.minecraft.nbt.Tag tag) {
+        buf.writeByte(tag.getId());
+        if (tag instanceof CompoundTag c) {
+            m_130130_(c.m_128431_().size());
+            for (String k : c.m_128431_()) {
+                m_130070_(k);
+                writeTag(c.m_128423_(k));
+            }
+        } else if (tag instanceof net.minecraft.nbt.ListTag l) {
+            m_130130_(l.size());
+            for (net.minecraft.nbt.Tag t : l) writeTag(t);
+        } else if (tag instanceof net.minecraft.nbt.NumericTag n) {
+            buf.writeDouble(n.number().doubleValue());
+        } else {
+            m_130070_(tag.m_7916_());
+        }
+    }
+
+    private net.minecraft.nbt.Tag readTag() {
+        byte id = buf.readByte();
+        switch (id) {
+            case 10 -> {
+                CompoundTag c = new CompoundTag();
+                for (int n = m_130242_(); n > 0; n--) {
+                    String k = m_130277_();
+                    c.m_128365_(k, readTag());
+                }
+                return c;
+            }
+            case 9 -> {
+                net.minecraft.nbt.ListTag l = new net.minecraft.nbt.ListTag();
+                for (int n = m_130242_(); n > 0; n--) l.add(readTag());
+                return l;
+            }
+            case 8 -> { return net.minecraft.nbt.StringTag.m_129297_(m_130277_()); }
+            default -> {
+                double v = buf.readDouble();
+                CompoundTag holder = new CompoundTag();
+                switch (id) {
+                    case 1 -> holder.m_128379_("v", v != 0);
+                    case 5 -> holder.m_128350_("v", (float) v);
+                    case 6 -> holder.m_128347_("v", v);
+                    default -> holder.m_128405_("v", (int) v);
+                }
+                return holder.m_128423_("v");
+            }
+        }
+    }
+
     public BlockPos m_130135_() { return new BlockPos(m_130242_(), m_130242_(), m_130242_()); }
 
     /** A stack travels as its id and count. */

@@ -25,8 +25,10 @@ public class NetworkHooks {
         player.f_36096_ = menu;
         FriendlyByteBuf buf = FriendlyByteBuf.create();
         extraData.accept(buf);
-        AbstractContainerMenu clientMenu = menu.m_6772_().create(id, player.m_150109_(), buf);
-        Screen screen = MenuScreens.create(clientMenu, player.m_150109_(), provider.m_5446_());
-        if (screen != null) Minecraft.m_91087_().m_91152_(screen);
+        Minecraft mc = Minecraft.m_91087_();
+        AbstractContainerMenu clientMenu = menu.m_6772_().create(id, mc.f_91074_.m_150109_(), buf);
+        mc.f_91074_.f_36096_ = clientMenu;
+        Screen screen = MenuScreens.create(clientMenu, mc.f_91074_.m_150109_(), provider.m_5446_());
+        mc.m_91152_(screen);
     }
 }

@@ -28,8 +28,8 @@ public class Buttonrecipe9Procedure {
 			return;
 		//把输出口的物品ID查出来
 		String outputitemID;
-		outputitemID = ForgeRegistries.ITEMS.getKey(((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slrs
-				&& _slrs.get() instanceof Map _slts) ? ((Slot) _slts.get(8)).getItem() : ItemStack.EMPTY).getItem()).toString();
+		outputitemID = ForgeRegistries.ITEMS.getKey(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slrs
+				&& _slrs.get() instanceof Map _slts) ? ((Slot) _slts.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_()).toString();
 		//覆盖为需要查询食谱的物品
 		{
 			String _setval = outputitemID;
@@ -48,16 +48,16 @@ public class Buttonrecipe9Procedure {
 		}
 		//打开GUI
 		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = BlockPos.containing(x, y, z);
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 				@Override
-				public Component getDisplayName() {
-					return Component.literal("Dishfindgui");
+				public Component m_5446_() {
+					return Component.m_237113_("Dishfindgui");
 				}
 
 				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new DishfindguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new DishfindguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

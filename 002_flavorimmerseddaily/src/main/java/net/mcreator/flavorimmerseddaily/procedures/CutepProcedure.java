@@ -8,7 +8,7 @@ public class CutepProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal((Component.translatable("gui.flavor_immersed_daily.ep_21.tooltip_yong_fa_shou_chi_shi_cai_bing_you_jian_fang_ru_ran_hou_shou_chi_cai_dao_you_jian_ji_ke").getString())), false);
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_((Component.m_237115_("gui.flavor_immersed_daily.ep_21.tooltip_yong_fa_shou_chi_shi_cai_bing_you_jian_fang_ru_ran_hou_shou_chi_cai_dao_you_jian_ji_ke").getString())), false);
 	}
 }

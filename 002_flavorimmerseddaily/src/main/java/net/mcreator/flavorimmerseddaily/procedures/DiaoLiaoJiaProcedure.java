@@ -6,6 +6,6 @@ public class DiaoLiaoJiaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().putDouble("saltnumber", (entity.getPersistentData().getDouble("saltnumber") + 1));
+		entity.getPersistentData().m_128347_("saltnumber", (entity.getPersistentData().m_128459_("saltnumber") + 1));
 	}
 }

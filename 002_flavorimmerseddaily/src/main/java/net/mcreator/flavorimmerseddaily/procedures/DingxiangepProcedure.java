@@ -8,7 +8,7 @@ public class DingxiangepProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player && !_player.level().isClientSide())
-			_player.displayClientMessage(Component.literal((Component.translatable("\u4e01\u9999\u7c89\u72b6\u6001\u4ecb\u7ecd").getString())), false);
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_((Component.m_237115_("\u4e01\u9999\u7c89\u72b6\u6001\u4ecb\u7ecd").getString())), false);
 	}
 }

@@ -28,16 +28,16 @@ public class DishFindGUIOpenProcedure {
 		if (arr.length > 2) {
 			for (int index0 = 0; index0 < (int) (arr.length - 3); index0++) {
 				p = p + 1;
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slrs && _slrs.get() instanceof Map _slts) {
-					ItemStack _setstack = (new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((FIDreloadProcedure.execute(arr[(int) p])).toLowerCase(Locale.ENGLISH))))).copy();
-					_setstack.setCount(1);
-					((Slot) _slts.get((int) (p - 1))).set(_setstack);
-					_plr.containerMenu.broadcastChanges();
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slrs && _slrs.get() instanceof Map _slts) {
+					ItemStack _setstack = (new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((FIDreloadProcedure.execute(arr[(int) p])).toLowerCase(Locale.ENGLISH))))).m_41777_();
+					_setstack.m_41764_(1);
+					((Slot) _slts.get((int) (p - 1))).m_5852_(_setstack);
+					_plr.f_36096_.m_38946_();
 				}
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slrs && _slrs.get() instanceof Map _slts) {
-				ItemStack _setstack = (new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((FIDreloadProcedure.execute(arr[(int) (arr.length - 2)])).toLowerCase(Locale.ENGLISH))))).copy();
-				_setstack.setCount((int) (new Object() {
+			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slrs && _slrs.get() instanceof Map _slts) {
+				ItemStack _setstack = (new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((FIDreloadProcedure.execute(arr[(int) (arr.length - 2)])).toLowerCase(Locale.ENGLISH))))).m_41777_();
+				_setstack.m_41764_((int) (new Object() {
 					double convert(String s) {
 						try {
 							return Double.parseDouble(s.trim());
@@ -46,14 +46,14 @@ public class DishFindGUIOpenProcedure {
 						return 0;
 					}
 				}.convert(arr[(int) (arr.length - 1)])));
-				((Slot) _slts.get(7)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+				((Slot) _slts.get(7)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slrs && _slrs.get() instanceof Map _slts) {
-				ItemStack _setstack = (new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((FIDreloadProcedure.execute(arr[(int) 0])).toLowerCase(Locale.ENGLISH))))).copy();
-				_setstack.setCount(1);
-				((Slot) _slts.get(6)).set(_setstack);
-				_plr.containerMenu.broadcastChanges();
+			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slrs && _slrs.get() instanceof Map _slts) {
+				ItemStack _setstack = (new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((FIDreloadProcedure.execute(arr[(int) 0])).toLowerCase(Locale.ENGLISH))))).m_41777_();
+				_setstack.m_41764_(1);
+				((Slot) _slts.get(6)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
 			}
 		}
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class u9752u6885u679cu6811u66f4u65b0Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (4.0 > Mth.m_216263_(RandomSource.m_216327_(), 1, 20)) {
-			u679cu6811u751fu957fProcedure.execute(world, x, y, z);
+			FruitTreeGrowProcedure.execute(world, x, y, z);
 			u9752u6885u5b89u6392Procedure.execute(world, x, y, z);
 		}
 	}

@@ -30,6 +30,8 @@ public class GuiGraphics {
     public void m_280509_(int x1, int y1, int x2, int y2, int color) { drawn.add(String.format("fill %06X", color & 0xFFFFFF)); }
     public void m_280637_(int x, int y, int w, int h, int color) { drawn.add(String.format("outline %06X", color & 0xFFFFFF)); }
 
+    public void m_280557_(Font font, Component line, int x, int y) { drawn.add("tooltip " + line.getString()); }
+
     public void m_280557_(Font font, List<Component> lines, java.util.Optional<?> image, int x, int y) { lines.forEach(l -> drawn.add("tooltip " + l.getString())); }
     public void m_280677_(Font font, ItemStack stack, int x, int y) { drawn.add("tooltip " + stack.m_41786_().getString()); }
 

@@ -22,6 +22,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -32,6 +35,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -69,6 +75,7 @@ public final class Game {
     private JeiRuntime jei;
     public ServerLevel level;
     public ServerPlayer player;
+    public LocalPlayer client;
 
     public static synchronized Game get() {
         if (instance == null) {
@@ -104,7 +111,14 @@ public final class Game {
         player.m_6034_(0.5, 1, 0.5);
         Minecraft mc = Minecraft.m_91087_();
         mc.f_91073_ = level.clientView();
-        mc.f_91074_ = player;
+        client = new LocalPlayer(mc.f_91073_, "Dev");
+        mc.f_91074_ = client;
+        mc.serverPlayer = player;
+        for (Player p : List.of(player, client)) {
+            AttachCapabilitiesEvent<Entity> attach = new AttachCapabilitiesEvent<>(p);
+            MinecraftForge.EVENT_BUS.post(attach);
+            p.attachCapabilities(attach.getCapabilities().values());
+        }
 
         for (ModFile mod : mods) Language.m_128107_().load(mod.id());
         loadTags();
@@ -268,9 +282,17 @@ public final class Game {
 
     /** Runs one command and returns what happened. */
     public String run(String line) {
+        String out = command(line);
+        syncClient();
+        return out;
+    }
+
+    private String command(String line) {
         String[] a = line.trim().split("\\s+");
         try {
             return switch (a[0]) {
+                case "useitem" -> useItem(a.length > 1 && a[1].equals("sneak"));
+                case "screen", "click", "type", "key", "mouse", "slot", "tooltip", "hud" -> ClientCommands.run(this, a, line);
                 case "place" -> place(pos(a, 1), a[4], Arrays.copyOfRange(a, 5, a.length));
                 case "hold" -> hold(a);
                 case "use" -> use(pos(a, 1), a.length > 4 && a[4].equals("sneak"));
@@ -323,6 +345,7 @@ public final class Game {
     /** Right-click on the top of a block: Block.use, then Item.useOn, for the main hand then the off hand. */
     private String use(BlockPos pos, boolean sneak) {
         player.m_20260_(sneak);
+        syncClient();
         BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
         StringBuilder out = new StringBuilder();
         String report = act(() -> {
@@ -337,7 +360,6 @@ public final class Game {
                 if (r != InteractionResult.PASS) break;
             }
         });
-        player.m_20260_(false);
         return out + report + "block: " + level.m_8055_(pos) + "\nhand: " + player.m_21205_();
     }
 
@@ -383,6 +405,57 @@ public final class Game {
         return sb.toString();
     }
 
+    /**
+     * Right-click in the air with the main hand, as the game does it: the client's copy first, then the server;
+     * an item that is eaten or drunk is used to the end. Sneaking lasts until a use without "sneak".
+     */
+    private String useItem(boolean sneak) {
+        player.m_20260_(sneak);
+        syncClient();
+        StringBuilder out = new StringBuilder();
+        String report = act(() -> {
+            ItemStack held = client.m_21205_();
+            if (!held.m_41619_()) held.m_41720_().m_7203_(client.m_9236_(), client, InteractionHand.MAIN_HAND);
+            ItemStack stack = player.m_21205_();
+            if (stack.m_41619_()) {
+                out.append("nothing in the main hand\n");
+                return;
+            }
+            var result = stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+            player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+            out.append("result: ").append(result.m_19089_()).append('\n');
+            ItemStack using = player.m_21211_();
+            if (result.m_19089_().m_19077_() && using == result.m_19095_() && !using.m_41619_() && using.m_41720_().m_8105_(using) > 0) {
+                ItemStack copy = using.m_41777_();
+                ItemStack finished = using.m_41720_().m_5922_(using, level, player);
+                var event = new LivingEntityUseItemEvent.Finish(player, copy, 0, finished);
+                MinecraftForge.EVENT_BUS.post(event);
+                player.m_21008_(InteractionHand.MAIN_HAND, event.getResultStack());
+                player.m_5810_();
+                out.append("used up: ").append(copy).append('\n');
+            }
+        });
+        return out + report + "hand: " + player.m_21205_() + "\nfood: " + player.m_36324_().m_38702_() + "\neffects: " + player.m_21220_();
+    }
+
+    /** The client's copies follow the server: the player's place, inventory and food, and the open menu's slots. */
+    void syncClient() {
+        client.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+        client.m_146922_(player.m_146908_());
+        client.m_20260_(player.m_6144_());
+        client.m_36324_().m_38705_(player.m_36324_().m_38702_());
+        client.m_36324_().m_38717_(player.m_36324_().m_38722_());
+        for (int i = 0; i < client.m_150109_().m_6643_(); i++) client.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
+        client.m_150109_().f_35977_ = player.m_150109_().f_35977_;
+        AbstractContainerMenu server = player.f_36096_, copy = client.f_36096_;
+        if (server != null && copy != null && server.f_38840_ == copy.f_38840_) {
+            for (int i = 0; i < Math.min(server.f_38839_.size(), copy.f_38839_.size()); i++) {
+                Slot s = server.f_38839_.get(i), c = copy.f_38839_.get(i);
+                if (s.f_40218_ != c.f_40218_ || s instanceof net.minecraftforge.items.SlotItemHandler) c.m_5852_(s.m_7993_().m_41777_());
+            }
+        }
+    }
+
     private String tab(ResourceLocation id) {
         List<ItemStack> items = tabs.get(id);
         if (items == null) return "no such tab: " + id;
@@ -398,6 +471,7 @@ public final class Game {
         action.run();
         StringBuilder sb = new StringBuilder();
         for (Component m : player.takeMessages()) sb.append("message: ").append(m.getString()).append('\n');
+        for (Component m : client.takeMessages()) sb.append("client message: ").append(m.getString()).append('\n');
         List<Entity> added = level.entities().subList(entitiesBefore, level.entities().size());
         for (Entity e : added) sb.append("spawned: ").append(e).append('\n');
         for (String s : level.takeSounds()) sb.append("sound: ").append(s).append('\n');

@@ -10,6 +10,8 @@ public class ParticleTypes {
     public static final SimpleParticleType f_123762_ = register("cloud");
     public static final SimpleParticleType f_123778_ = register("poof");
     public static final SimpleParticleType f_123796_ = register("white_ash");
+    public static final SimpleParticleType f_123812_ = register("particle_123812");
+    public static final SimpleParticleType f_123815_ = register("particle_123815");
 
     private static SimpleParticleType register(String id) {
         SimpleParticleType type = new SimpleParticleType(false);

@@ -19,6 +19,7 @@ public class BuiltInRegistries {
 
     public static final Registry<net.minecraft.sounds.SoundEvent> SOUND_EVENT = make(Registries.SOUND_EVENT, null);
     public static final Registry<Block> BLOCK = make(Registries.BLOCK, "minecraft:air");
+    public static final Registry<net.minecraft.world.damagesource.DamageType> DAMAGE_TYPE = make(Registries.f_268580_, null);
     public static final Registry<Item> f_257033_ = make(Registries.ITEM, "minecraft:air");
     public static final Registry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPE = make(Registries.ENTITY_TYPE, null);
     public static final Registry<net.minecraft.world.effect.MobEffect> MOB_EFFECT = make(Registries.MOB_EFFECT, null);

@@ -5,7 +5,11 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
+    private final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();
+
     public ServerLevel() { super(new World(), false); }
+
+    public net.minecraft.world.level.storage.DimensionDataStorage m_8895_() { return dataStorage; }
 
     public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return count; }
 

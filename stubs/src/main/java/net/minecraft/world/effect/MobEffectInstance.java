@@ -13,6 +13,7 @@ public class MobEffectInstance {
     }
 
     public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
+    public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
 
     public MobEffect m_19544_() { return effect; }
     public int m_19557_() { return duration; }

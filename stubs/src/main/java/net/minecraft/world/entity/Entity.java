@@ -6,6 +6,11 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity {
     private final EntityType<?> type;
@@ -14,7 +19,18 @@ public abstract class Entity {
     private double y;
     private double z;
     private float yRot;
+    private float xRot;
     private boolean removed;
+    private boolean sneaking;
+    private boolean sprinting;
+    private boolean onGround = true;
+    private int fireTicks;
+    private float maxUpStep = 0.6f;
+    private Vec3 deltaMovement = new Vec3(0, 0, 0);
+    private Entity vehicle;
+    private final java.util.List<Entity> passengers = new java.util.ArrayList<>();
+    private final CompoundTag persistentData = new CompoundTag();
+    private final java.util.List<ICapabilityProvider> capabilities = new java.util.ArrayList<>();
 
     protected Entity(EntityType<?> type, Level level) {
         this.type = type;
@@ -34,6 +50,76 @@ public abstract class Entity {
     public float m_146908_() { return yRot; }
     public void m_146922_(float yRot) { this.yRot = yRot; }
     public boolean m_6084_() { return !removed; }
+    public boolean m_213877_() { return removed; }
+    public float m_146909_() { return xRot; }
+    public void m_146926_(float xRot) { this.xRot = xRot; }
+    public boolean m_6144_() { return sneaking; }
+    public void m_20260_(boolean sneaking) { this.sneaking = sneaking; }
+    public boolean m_20142_() { return sprinting; }
+    public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }
+    public boolean m_20096_() { return onGround; }
+    public boolean m_6060_() { return fireTicks > 0 && !m_5825_(); }
+    public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
+    public void m_20095_() { fireTicks = 0; }
+    public boolean m_5825_() { return false; }
+    public boolean m_6128_() { return false; }
+    public float m_274421_() { return maxUpStep; }
+    public void m_274367_(float step) { maxUpStep = step; }
+    public Vec3 m_20184_() { return deltaMovement; }
+    public void m_20256_(Vec3 v) { deltaMovement = v; }
+    public void m_7601_(net.minecraft.world.level.block.state.BlockState state, Vec3 slow) { deltaMovement = Vec3.f_82478_; }
+    public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
+    public void m_20219_(Vec3 p) { m_6034_(p.f_82479_, p.f_82480_, p.f_82481_); }
+    public float m_20192_() { return 1.62f; }
+    public Component m_5446_() { return m_7755_(); }
+    public double m_20238_(Vec3 p) { return m_20182_().m_82557_(p); }
+
+    /** The way the entity looks, from its yaw and pitch. */
+    public Vec3 m_20154_() {
+        double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+        return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+    }
+
+    public void m_7618_(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
+        double dx = target.f_82479_ - x, dy = target.f_82480_ - (y + m_20192_()), dz = target.f_82481_ - z;
+        yRot = (float) Math.toDegrees(Math.atan2(-dx, dz));
+        xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+    }
+
+    // riding
+    public Entity m_20202_() { return vehicle; }
+    public boolean m_20159_() { return vehicle != null; }
+    public boolean m_20160_() { return !passengers.isEmpty(); }
+    public java.util.List<Entity> m_20197_() { return passengers; }
+
+    public boolean m_20329_(Entity target) {
+        m_8127_();
+        vehicle = target;
+        target.passengers.add(this);
+        return true;
+    }
+
+    public void m_8127_() {
+        if (vehicle != null) vehicle.passengers.remove(this);
+        vehicle = null;
+    }
+
+    /** Hurts the entity: only living entities take damage. */
+    public boolean m_6469_(DamageSource source, float amount) { return false; }
+
+    /** Forge: data that mods keep on the entity. */
+    public CompoundTag getPersistentData() { return persistentData; }
+
+    /** Forge: the capabilities attached to the entity when it was made (stand-in: the launcher attaches them). */
+    public void attachCapabilities(java.util.Collection<ICapabilityProvider> providers) { capabilities.addAll(providers); }
+
+    public <T> LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side) {
+        for (ICapabilityProvider p : capabilities) {
+            LazyOptional<T> o = p.getCapability(cap, side);
+            if (o.isPresent()) return o;
+        }
+        return LazyOptional.empty();
+    }
     public void m_146870_() { removed = true; }
     public Component m_7755_() { return Component.m_237113_(type == null ? getClass().getSimpleName() : type.toString()); }
     @Override public String toString() { return getClass().getSimpleName() + "[" + (type == null ? "" : type + " ") + "at " + x + " " + y + " " + z + "]"; }

@@ -5,6 +5,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
+    public static final EntityType<LightningBolt> f_20465_ = BuiltInRegistries.ENTITY_TYPE.register(new net.minecraft.resources.ResourceLocation("lightning_bolt"), Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt"));
+
     private final EntityFactory<T> factory;
     private final MobCategory category;
     private final float width;

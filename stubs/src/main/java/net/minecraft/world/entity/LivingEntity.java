@@ -32,7 +32,36 @@ public abstract class LivingEntity extends Entity {
     public void m_5634_(float amount) { m_21153_(health + amount); }
 
     public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); }
+    public void m_21011_(InteractionHand hand, boolean updateSelf) {}
+    public MobType m_6336_() { return MobType.f_21640_; }
+
+    private final ItemStack[] armor = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
+
+    public ItemStack m_6844_(EquipmentSlot slot) {
+        return switch (slot) {
+            case MAINHAND -> m_21205_();
+            case OFFHAND -> m_21206_();
+            default -> armor[slot.m_20749_()];
+        };
+    }
+
+    public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+        switch (slot) {
+            case MAINHAND -> m_21008_(InteractionHand.MAIN_HAND, stack);
+            case OFFHAND -> m_21008_(InteractionHand.OFF_HAND, stack);
+            default -> armor[slot.m_20749_()] = stack;
+        }
+    }
+
+    /** Forge fires LivingAttackEvent first; if nothing cancels it the entity loses the health. */
+    @Override
+    public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingAttackEvent(this, source, amount))) return false;
+        m_21153_(health - amount);
+        return true;
+    }
     public ItemStack m_21211_() { return useItem; }
+    public void m_5810_() { useItem = ItemStack.f_41583_; }
 
     // effects
     public boolean m_7292_(MobEffectInstance instance) {
@@ -44,6 +73,12 @@ public abstract class LivingEntity extends Entity {
     public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
     public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
     public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
+
+    public boolean m_21219_() {
+        boolean any = !effects.isEmpty();
+        for (MobEffect e : java.util.List.copyOf(effects.keySet())) m_21195_(e);
+        return any;
+    }
 
     public boolean m_21195_(MobEffect effect) {
         MobEffectInstance old = effects.remove(effect);

@@ -10,4 +10,9 @@ public abstract class Mob extends LivingEntity {
 
     public void m_21557_(boolean noAi) { this.noAi = noAi; }
     public boolean m_21525_() { return noAi; }
+
+    private LivingEntity target;
+
+    public void m_6710_(LivingEntity target) { this.target = target; }
+    public LivingEntity m_5448_() { return target; }
 }

@@ -31,6 +31,9 @@ public abstract class AbstractContainerMenu {
     protected void m_38884_(ContainerData d) { data.add(d); }
     public Slot m_38853_(int i) { return f_38839_.get(i); }
 
+    /** Sends the slots to the client: here the launcher copies them after each command. */
+    public void m_38946_() {}
+
     public abstract boolean m_6875_(Player player);
     public abstract ItemStack m_7648_(Player player, int index);
     public void m_6877_(Player player) {}

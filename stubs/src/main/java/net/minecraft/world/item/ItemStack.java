@@ -86,6 +86,18 @@ public final class ItemStack {
 
     public Component m_41609_() { return m_41786_(); }
 
+    /** The name in brackets, as chat shows an item. */
+    public Component m_41611_() { return Component.m_237113_("[").m_7220_(m_41786_()).m_130946_("]"); }
+
+    public boolean m_204117_(net.minecraft.tags.TagKey<Item> tag) { return m_41720_().m_204114_().m_203656_(tag); }
+
+    /** Damages the stack by the amount; true when it breaks. */
+    public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+        if (!m_41763_()) return false;
+        m_41721_(m_41773_() + amount);
+        return m_41773_() >= m_41776_();
+    }
+
     public boolean m_41788_() { return tag != null && tag.m_128469_("display").m_128441_("Name"); }
 
     public ItemStack m_41714_(Component name) {

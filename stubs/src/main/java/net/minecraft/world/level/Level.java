@@ -46,6 +46,40 @@ public abstract class Level implements LevelAccessor {
     @Override public boolean m_5776_() { return f_46443_; }
     public RecipeManager m_7465_() { return world.recipes; }
     public RegistryAccess m_9598_() { return RegistryAccess.INSTANCE; }
+    public boolean m_46805_(BlockPos pos) { return true; }
+    public boolean m_46461_() { return world.time % 24000 < 12000; }
+    public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { world.sounds.add(String.valueOf(sound)); }
+    public void m_46796_(int event, BlockPos pos, int data) {}
+
+    /** Water shows as its block; everything else holds no fluid (air). */
+    public net.minecraft.world.level.material.FluidState m_6425_(BlockPos pos) {
+        BlockState s = m_8055_(pos);
+        return new net.minecraft.world.level.material.FluidState(s.m_60713_(Blocks.f_49990_) ? s : Blocks.f_50016_.m_49966_());
+    }
+
+    /** Nothing but air above the position. */
+    public boolean m_46861_(BlockPos pos) {
+        return world.states.keySet().stream().noneMatch(p -> p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_());
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
+        List<T> found = new ArrayList<>();
+        for (Entity e : entities()) if (type.isInstance(e) && box.contains(e.m_20182_()) && filter.test((T) e)) found.add((T) e);
+        return found;
+    }
+
+    /** The first non-air block along the line, in steps of a sixteenth of a block. */
+    public net.minecraft.world.phys.BlockHitResult m_45547_(ClipContext ctx) {
+        net.minecraft.world.phys.Vec3 from = ctx.m_45702_(), to = ctx.m_45693_();
+        double len = from.m_82554_(to);
+        for (double d = 0; d <= len; d += 1 / 16.0) {
+            net.minecraft.world.phys.Vec3 p = from.m_82549_(to.m_82549_(from.m_82490_(-1)).m_82490_(d / len));
+            BlockPos pos = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
+            if (!m_8055_(pos).m_60795_()) return new net.minecraft.world.phys.BlockHitResult(p, net.minecraft.core.Direction.UP, pos, false);
+        }
+        return net.minecraft.world.phys.BlockHitResult.m_82426_(to, net.minecraft.core.Direction.UP, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
+    }
     public long m_46467_() { return world.time; }
 
     @Override

@@ -8,6 +8,14 @@ public class BlockHitResult extends HitResult {
     private final Direction direction;
     private final BlockPos blockPos;
 
+    private boolean miss;
+
+    public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
+        BlockHitResult r = new BlockHitResult(location, direction, pos, false);
+        r.miss = true;
+        return r;
+    }
+
     public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
         super(location);
         this.direction = direction;
@@ -16,5 +24,5 @@ public class BlockHitResult extends HitResult {
 
     public BlockPos m_82425_() { return blockPos; }
     public Direction m_82434_() { return direction; }
-    @Override public Type m_6662_() { return Type.BLOCK; }
+    @Override public Type m_6662_() { return miss ? Type.MISS : Type.BLOCK; }
 }

@@ -41,6 +41,7 @@ public class EventBus implements IEventBus {
             if (!m.isAnnotationPresent(SubscribeEvent.class) || m.getParameterCount() != 1) continue;
             if (isClass != Modifier.isStatic(m.getModifiers())) continue;
             Object receiver = isClass ? null : target;
+            m.setAccessible(true);
             listeners.add(new Listener(m.getParameterTypes()[0], e -> invoke(m, receiver, e)));
         }
     }

@@ -24,12 +24,17 @@ public class SimpleChannel {
         messages.put(type, new Registration<>(encoder, decoder, handler));
     }
 
+    /** To the client: handled with no sender. */
+    public <M> void send(net.minecraftforge.network.PacketDistributor.PacketTarget target, M message) { deliver(message, null); }
+
+    public <M> void sendToServer(M message) { deliver(message, Minecraft.m_91087_().serverPlayer); }
+
     @SuppressWarnings("unchecked")
-    public <M> void sendToServer(M message) {
+    private <M> void deliver(M message, net.minecraft.server.level.ServerPlayer sender) {
         Registration<M> reg = (Registration<M>) messages.get(message.getClass());
         if (reg == null) throw new IllegalStateException("Unregistered message " + message.getClass().getName() + " on channel " + name);
         FriendlyByteBuf buf = FriendlyByteBuf.create();
         reg.encoder().accept(message, buf);
-        reg.handler().accept(reg.decoder().apply(buf), NetworkEvent.context(Minecraft.m_91087_().f_91074_));
+        reg.handler().accept(reg.decoder().apply(buf), NetworkEvent.context(sender));
     }
 }

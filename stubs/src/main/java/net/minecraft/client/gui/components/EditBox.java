@@ -14,6 +14,7 @@ public class EditBox extends AbstractWidget {
 
     public void m_94144_(String text) { value = text.length() > maxLength ? text.substring(0, maxLength) : text; }
     public String m_94155_() { return value; }
+    public void m_94120_() {}
 
     public void m_94199_(int max) {
         maxLength = max;

@@ -24,7 +24,7 @@ public abstract class Screen implements Renderable {
 
     public Component m_96636_() { return f_96539_; }
 
-    public final void m_6575_(Minecraft mc, int width, int height) {
+    public void m_6575_(Minecraft mc, int width, int height) {
         f_96541_ = mc;
         f_96547_ = mc.f_91062_;
         f_96543_ = width;
@@ -35,6 +35,9 @@ public abstract class Screen implements Renderable {
     }
 
     protected void m_7856_() {}
+    public void m_280273_(GuiGraphics g) {}
+
+    public void m_6574_(Minecraft mc, int width, int height) { m_6575_(mc, width, height); }
 
     protected <T extends GuiEventListener> T m_7787_(T widget) { children.add(widget); return widget; }
 

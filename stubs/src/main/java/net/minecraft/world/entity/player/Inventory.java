@@ -17,6 +17,22 @@ public class Inventory implements Container {
 
     public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
+    /** Removes up to count matching items (all if count is -1) from the main slots and the other container; returns how many. */
+    public int m_36022_(java.util.function.Predicate<ItemStack> match, int count, net.minecraft.world.Container other) {
+        int removed = 0;
+        java.util.List<ItemStack> stacks = new java.util.ArrayList<>(f_35974_);
+        stacks.addAll(f_35976_);
+        for (int i = 0; i < other.m_6643_(); i++) stacks.add(other.m_8020_(i));
+        for (ItemStack s : stacks) {
+            if (s.m_41619_() || !match.test(s)) continue;
+            int take = count < 0 ? s.m_41613_() : Math.min(s.m_41613_(), count - removed);
+            s.m_41774_(take);
+            removed += take;
+            if (count >= 0 && removed >= count) break;
+        }
+        return removed;
+    }
+
     /** Merges the stack into the main slots; what fits is taken from it. */
     public boolean m_36054_(ItemStack stack) {
         if (stack.m_41619_()) return false;

@@ -18,8 +18,9 @@ public abstract class Player extends LivingEntity {
     private final FoodData foodData = new FoodData();
     private final String name;
     public AbstractContainerMenu f_36096_;
+    public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
+    private final Abilities abilities = new Abilities();
     private boolean creative;
-    private boolean sneaking;
     private final List<Component> messages = new ArrayList<>();
 
     protected Player(Level level, String name) {
@@ -28,11 +29,36 @@ public abstract class Player extends LivingEntity {
     }
 
     public Inventory m_150109_() { return inventory; }
+    public Abilities m_150110_() { return abilities; }
+    public void m_6885_() {}
+
+    /** Closes the open menu; the menu's m_6877_ runs. */
+    public void m_6915_() {
+        if (f_36096_ != null) f_36096_.m_6877_(this);
+        f_36096_ = null;
+    }
+
+    @Override
+    public ItemStack m_6844_(net.minecraft.world.entity.EquipmentSlot slot) {
+        return switch (slot) {
+            case MAINHAND -> m_21205_();
+            case OFFHAND -> m_21206_();
+            default -> inventory.f_35975_.get(slot.m_20749_());
+        };
+    }
+
+    @Override
+    public void m_8061_(net.minecraft.world.entity.EquipmentSlot slot, ItemStack stack) {
+        switch (slot) {
+            case MAINHAND -> m_21008_(InteractionHand.MAIN_HAND, stack);
+            case OFFHAND -> m_21008_(InteractionHand.OFF_HAND, stack);
+            default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+        }
+    }
     public FoodData m_36324_() { return foodData; }
     public boolean m_7500_() { return creative; }
+    public boolean creative() { return creative; }
     public void setCreative(boolean creative) { this.creative = creative; }
-    public boolean m_6144_() { return sneaking; }
-    public void m_20260_(boolean sneaking) { this.sneaking = sneaking; }
     @Override public Component m_7755_() { return Component.m_237113_(name); }
 
     @Override

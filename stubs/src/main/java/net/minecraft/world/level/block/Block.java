@@ -51,6 +51,21 @@ public class Block extends BlockBehaviour implements ItemLike {
         return new ItemStack(this);
     }
 
+    private static final java.util.List<BlockState> STATE_IDS = new java.util.ArrayList<>();
+
+    public static int m_49956_(BlockState state) {
+        int i = STATE_IDS.indexOf(state);
+        if (i < 0) { STATE_IDS.add(state); i = STATE_IDS.size() - 1; }
+        return i;
+    }
+
+    /** The block's own item falls where it stood. */
+    public static void m_49892_(BlockState state, net.minecraft.world.level.LevelAccessor level, BlockPos pos, net.minecraft.world.level.block.entity.BlockEntity be) {
+        Item item = state.m_60734_().m_5456_();
+        if (level instanceof Level l && item != net.minecraft.world.item.Items.f_41852_)
+            l.m_7967_(new net.minecraft.world.entity.item.ItemEntity(l, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item)));
+    }
+
     public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
         return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
     }

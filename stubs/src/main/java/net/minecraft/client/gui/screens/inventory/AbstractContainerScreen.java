@@ -25,6 +25,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     }
 
     public T m_6262_() { return f_97732_; }
+    public void m_181908_() {}
 
     @Override
     protected void m_7856_() {

@@ -12,11 +12,11 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
     private final Block owner;
-    private final Map<Property<?>, Comparable<?>> values;
+    private final com.google.common.collect.ImmutableMap<Property<?>, Comparable<?>> values;
 
     public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
         this.owner = owner;
-        this.values = Collections.unmodifiableMap(values);
+        this.values = com.google.common.collect.ImmutableMap.copyOf(values);
     }
 
     public Block m_60734_() { return owner; }
@@ -24,7 +24,7 @@ public class BlockState {
     public boolean m_204336_(TagKey<Block> tag) { return owner.m_204297_().m_203656_(tag); }
     public boolean m_60795_() { return owner == Blocks.f_50016_; }
     public boolean m_61138_(Property<?> p) { return values.containsKey(p); }
-    public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
+    public com.google.common.collect.ImmutableMap<Property<?>, Comparable<?>> m_61148_() { return values; }
 
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T m_61143_(Property<T> p) {
@@ -33,7 +33,7 @@ public class BlockState {
         return (T) v;
     }
 
-    public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> p, V value) {
+    public <T extends Comparable<T>> BlockState m_61124_(Property<T> p, Comparable<?> value) {
         if (!values.containsKey(p)) throw new IllegalArgumentException("Cannot set property " + p + " as it does not exist in " + owner);
         if (!p.m_6908_().contains(value)) throw new IllegalArgumentException("Cannot set property " + p + " to " + value);
         Map<Property<?>, Comparable<?>> copy = new LinkedHashMap<>(values);

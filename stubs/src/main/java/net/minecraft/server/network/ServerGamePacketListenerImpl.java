@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1, written for this project: only what its code calls; not the real class.
+package net.minecraft.server.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+    private final ServerPlayer player;
+
+    public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
+
+    public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+        player.m_6034_(x, y, z);
+        player.m_146922_(yRot);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, written for this project: only what its code calls; not the real class.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+    public boolean f_35934_;
+    public boolean f_35935_;
+    public boolean f_35936_;
+    public boolean f_35937_;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 47, written for this project: only what its code calls; not the real class.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+    /** Into the player's inventory; what does not fit drops at the player. */
+    public static void giveItemToPlayer(Player player, ItemStack stack) {
+        if (!player.m_150109_().m_36054_(stack)) player.m_36176_(stack, false);
+    }
+}
