@@ -19,6 +19,7 @@ public class NetworkHooks {
     }
 
     public static void openScreen(ServerPlayer player, MenuProvider provider, java.util.function.Consumer<FriendlyByteBuf> extraData) {
+        if (player.f_36096_ != null) player.m_6915_();
         int id = nextId++;
         AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
         if (menu == null) return;

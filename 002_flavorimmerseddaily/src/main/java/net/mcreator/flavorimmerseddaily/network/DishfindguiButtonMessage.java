@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.flavorimmerseddaily.FlavorImmersedDailyMod;
+import net.mcreator.flavorimmerseddaily.procedures.PageTowandProcedure;
 import net.mcreator.flavorimmerseddaily.procedures.PageTowlowProcedure;
 import net.mcreator.flavorimmerseddaily.procedures.ResetPageProcedure;
 import net.mcreator.flavorimmerseddaily.procedures.ResetPageTwoProcedure;
@@ -64,6 +65,10 @@ public class DishfindguiButtonMessage {
 		if (buttonID == 0) {
 
 			PageTowlowProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+
+			PageTowandProcedure.execute(world, entity);
 		}
 		if (buttonID == 3) {
 

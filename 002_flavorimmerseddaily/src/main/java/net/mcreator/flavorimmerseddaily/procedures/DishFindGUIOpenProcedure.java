@@ -25,6 +25,9 @@ public class DishFindGUIOpenProcedure {
 				: GetRecipeFromIngredientProcedure.execute(world, (entity.getCapability(FlavorImmersedDailyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlavorImmersedDailyModVariables.PlayerVariables())).playerpage,
 						(entity.getCapability(FlavorImmersedDailyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlavorImmersedDailyModVariables.PlayerVariables())).FindingItemID);
 		String[] arr = itemlist.split(",");
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slrs && _slrs.get() instanceof Map _slts)
+			for (int index1 = 0; index1 < 8; index1++)
+				((Slot) _slts.get(index1)).m_5852_(ItemStack.f_41583_);
 		if (arr.length > 2) {
 			for (int index0 = 0; index0 < (int) (arr.length - 3); index0++) {
 				p = p + 1;

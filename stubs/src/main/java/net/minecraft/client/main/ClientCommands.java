@@ -62,10 +62,10 @@ final class ClientCommands {
                 return describe(screen);
             case "click": {
                 render(screen);
-                List<? extends GuiEventListener> children = screen.m_6702_();
+                List<AbstractWidget> widgets = widgets(screen);
                 int n = Integer.parseInt(a[1]);
-                if (n < 0 || n >= children.size()) return "no widget " + n;
-                if (!(children.get(n) instanceof AbstractWidget w)) return "widget " + n + " cannot be clicked";
+                if (n < 0 || n >= widgets.size()) return "no widget " + n;
+                AbstractWidget w = widgets.get(n);
                 boolean handled = screen.m_6375_(w.m_252754_() + 1, w.m_252907_() + 1, 0);
                 return (handled ? "clicked " : "nothing happened: ") + w.describe();
             }
@@ -83,6 +83,13 @@ final class ClientCommands {
             default:
                 return "unknown command: " + a[0];
         }
+    }
+
+    /** The widgets a player presses, in the order the screen added them (edit boxes are typed into, not listed). */
+    private static List<AbstractWidget> widgets(Screen screen) {
+        List<AbstractWidget> list = new ArrayList<>();
+        for (GuiEventListener l : screen.m_6702_()) if (l instanceof AbstractWidget w && !(w instanceof EditBox)) list.add(w);
+        return list;
     }
 
     private static void render(Screen screen) { screen.m_88315_(new GuiGraphics(), 0, 0, 0); }
@@ -108,10 +115,9 @@ final class ClientCommands {
         StringBuilder sb = new StringBuilder("screen ").append(screen.getClass().getSimpleName()).append(" \"").append(screen.m_96636_().getString()).append("\"\n");
         GuiGraphics g = new GuiGraphics();
         screen.m_88315_(g, 0, 0, 0);
-        List<? extends GuiEventListener> children = screen.m_6702_();
-        for (int i = 0; i < children.size(); i++) {
-            sb.append("widget ").append(i).append(": ").append(children.get(i) instanceof AbstractWidget w ? w.describe() : children.get(i).getClass().getSimpleName()).append('\n');
-        }
+        List<AbstractWidget> widgets = widgets(screen);
+        for (int i = 0; i < widgets.size(); i++) sb.append("widget ").append(i).append(": ").append(widgets.get(i).describe()).append('\n');
+        for (GuiEventListener l : screen.m_6702_()) if (l instanceof EditBox b) sb.append(b.describe()).append('\n');
         if (screen instanceof AbstractContainerScreen<?> cs) {
             List<Slot> slots = cs.m_6262_().f_38839_;
             for (int i = 0; i < slots.size(); i++) {

@@ -120,6 +120,7 @@ public final class Game {
             p.attachCapabilities(attach.getCapabilities().values());
         }
 
+        Language.m_128107_().load("minecraft");
         for (ModFile mod : mods) Language.m_128107_().load(mod.id());
         loadTags();
         loadRecipes();
@@ -287,12 +288,15 @@ public final class Game {
         return out;
     }
 
+    private final String[] clientOut = new String[1];
+
     private String command(String line) {
         String[] a = line.trim().split("\\s+");
         try {
             return switch (a[0]) {
                 case "useitem" -> useItem(a.length > 1 && a[1].equals("sneak"));
-                case "screen", "click", "type", "key", "mouse", "slot", "tooltip", "hud" -> ClientCommands.run(this, a, line);
+                case "click", "key", "mouse", "slot" -> playerAction(() -> clientOut[0] = ClientCommands.run(this, a, line)) + clientOut[0];
+                case "screen", "type", "tooltip", "hud" -> ClientCommands.run(this, a, line);
                 case "place" -> place(pos(a, 1), a[4], Arrays.copyOfRange(a, 5, a.length));
                 case "hold" -> hold(a);
                 case "use" -> use(pos(a, 1), a.length > 4 && a[4].equals("sneak"));
@@ -348,7 +352,7 @@ public final class Game {
         syncClient();
         BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
         StringBuilder out = new StringBuilder();
-        String report = act(() -> {
+        String report = playerAction(() -> {
             for (InteractionHand hand : InteractionHand.values()) {
                 ItemStack stack = player.m_21120_(hand);
                 BlockState state = level.m_8055_(pos);
@@ -367,7 +371,7 @@ public final class Game {
     private String breakBlock(BlockPos pos) {
         BlockState state = level.m_8055_(pos);
         if (state.m_60795_()) return "nothing to break at " + pos;
-        return act(() -> {
+        return playerAction(() -> {
             level.m_7471_(pos, false);
             Item item = state.m_60734_().m_5456_();
             if (!player.m_7500_() && item != Items.f_41852_) {
@@ -378,13 +382,17 @@ public final class Game {
 
     private String tick(int n) {
         return act(() -> {
-            for (int i = 0; i < n; i++) {
-                MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-                level.tick();
-                player.tickEffects();
-                MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-            }
+            for (int i = 0; i < n; i++) tickOnce();
         }) + "ticked " + n;
+    }
+
+    /** One server tick: the messages from the client are handled, block entities and effects tick, then the END phase runs work queued for it. */
+    void tickOnce() {
+        net.minecraftforge.network.simple.SimpleChannel.deliverToServer();
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+        level.tick();
+        player.tickEffects();
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
     }
 
     private String look(BlockPos pos) {
@@ -413,7 +421,7 @@ public final class Game {
         player.m_20260_(sneak);
         syncClient();
         StringBuilder out = new StringBuilder();
-        String report = act(() -> {
+        String report = playerAction(() -> {
             ItemStack held = client.m_21205_();
             if (!held.m_41619_()) held.m_41720_().m_7203_(client.m_9236_(), client, InteractionHand.MAIN_HAND);
             ItemStack stack = player.m_21205_();
@@ -463,8 +471,16 @@ public final class Game {
                 .map(s -> "  " + BuiltInRegistries.f_257033_.m_7981_(s.m_41720_())).collect(Collectors.joining("\n"));
     }
 
+    /** A player's action is handled within a server tick: the action, then the rest of that tick. */
+    String playerAction(Runnable action) {
+        return act(() -> {
+            action.run();
+            tickOnce();
+        });
+    }
+
     /** Runs an action and reports the messages, new entities and sounds it caused. */
-    private String act(Runnable action) {
+    String act(Runnable action) {
         int entitiesBefore = level.entities().size();
         player.takeMessages();
         level.takeSounds();

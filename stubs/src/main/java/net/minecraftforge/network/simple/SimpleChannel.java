@@ -11,7 +11,10 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
-/** Delivers a message to its handler in this same JVM: it is encoded, decoded and handled for the one player. */
+/**
+ * Delivers a message to its handler in this same JVM: it is encoded, decoded and handled for the one player.
+ * A message to the server waits for the next server tick, as a packet would; one to the client is handled at once.
+ */
 public class SimpleChannel {
     private final ResourceLocation name;
     private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
@@ -27,7 +30,19 @@ public class SimpleChannel {
     /** To the client: handled with no sender. */
     public <M> void send(net.minecraftforge.network.PacketDistributor.PacketTarget target, M message) { deliver(message, null); }
 
-    public <M> void sendToServer(M message) { deliver(message, Minecraft.m_91087_().serverPlayer); }
+    private static final java.util.List<Runnable> TO_SERVER = new java.util.ArrayList<>();
+
+    public <M> void sendToServer(M message) {
+        net.minecraft.server.level.ServerPlayer sender = Minecraft.m_91087_().serverPlayer;
+        TO_SERVER.add(() -> deliver(message, sender));
+    }
+
+    /** Handles the messages sent to the server since the last tick (the launcher calls it at the start of each tick). */
+    public static void deliverToServer() {
+        java.util.List<Runnable> pending = new java.util.ArrayList<>(TO_SERVER);
+        TO_SERVER.clear();
+        pending.forEach(Runnable::run);
+    }
 
     @SuppressWarnings("unchecked")
     private <M> void deliver(M message, net.minecraft.server.level.ServerPlayer sender) {
