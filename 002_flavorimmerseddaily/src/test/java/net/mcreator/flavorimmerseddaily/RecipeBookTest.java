@@ -14,10 +14,7 @@ class RecipeBookTest {
 	final Game game = Game.get();
 
 	String run(String... commands) {
-		StringBuilder out = new StringBuilder();
-		for (String c : commands)
-			out.append(game.run(c)).append('\n');
-		return out.toString();
+		return game.runAll(commands);
 	}
 
 	@BeforeEach

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.flavorimmerseddaily.FlavorImmersedDailyMod;
+import net.mcreator.flavorimmerseddaily.procedures.GuidebookpageProcedure;
 import net.mcreator.flavorimmerseddaily.world.inventory.Ep13Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +59,14 @@ public class Ep13ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			GuidebookpageProcedure.execute(entity, x, y, z, "Ep12");
+		}
+		if (buttonID == 1) {
+
+			GuidebookpageProcedure.execute(entity, x, y, z, "Ep14");
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,17 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.flavorimmerseddaily.FlavorImmersedDailyMod;
+import net.mcreator.flavorimmerseddaily.procedures.CoverepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.CutepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.EggbreakingeggProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.FridgeepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.GuidebookpageProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.JarepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.PotepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.PressurepotepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.SteamepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.TeapotepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.WokepProcedure;
 import net.mcreator.flavorimmerseddaily.world.inventory.Ep21Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +69,50 @@ public class Ep21ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			FridgeepProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			WokepProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			EggbreakingeggProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			PressurepotepProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+
+			TeapotepProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+
+			CutepProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+
+			CoverepProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+
+			JarepProcedure.execute(entity);
+		}
+		if (buttonID == 12) {
+
+			SteamepProcedure.execute(entity);
+		}
+		if (buttonID == 13) {
+
+			PotepProcedure.execute(entity);
+		}
+		if (buttonID == 14) {
+
+			GuidebookpageProcedure.execute(entity, x, y, z, "Page0");
+		}
 	}
 
 	@SubscribeEvent

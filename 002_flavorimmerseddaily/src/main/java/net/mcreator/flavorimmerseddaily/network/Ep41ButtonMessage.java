@@ -4,6 +4,18 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.flavorimmerseddaily.FlavorImmersedDailyMod;
+import net.mcreator.flavorimmerseddaily.procedures.BajiaofenepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.BingtangepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.CongfenepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.DingxiangepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.GuidebookpageProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.GuipiepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.HuangyouepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.HuashengjiangepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.HuixiangfenepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.LajiaofenepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.TianmianjiangepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.YangcongfenProcedure;
 import net.mcreator.flavorimmerseddaily.world.inventory.Ep41Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +70,58 @@ public class Ep41ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			BajiaofenepProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			BingtangepProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			TianmianjiangepProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+
+			CongfenepProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+
+			YangcongfenProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+
+			DingxiangepProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+
+			GuipiepProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+
+			HuangyouepProcedure.execute(entity);
+		}
+		if (buttonID == 9) {
+
+			HuixiangfenepProcedure.execute(entity);
+		}
+		if (buttonID == 10) {
+
+			LajiaofenepProcedure.execute(entity);
+		}
+		if (buttonID == 11) {
+
+			HuashengjiangepProcedure.execute(entity);
+		}
+		if (buttonID == 12) {
+
+			GuidebookpageProcedure.execute(entity, x, y, z, "Page0");
+		}
+		if (buttonID == 13) {
+
+			GuidebookpageProcedure.execute(entity, x, y, z, "Ep42");
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,18 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.flavorimmerseddaily.FlavorImmersedDailyMod;
+import net.mcreator.flavorimmerseddaily.procedures.ChitangjiangepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.DoubanjiangepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.GuidebookpageProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.GutangjinghuaepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.HongtangepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.HuajiaofenepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.JiangfenepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.JiaoyanfenepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.QingtangjiangepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.SoyepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.SuanfenepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.VinegarepProcedure;
 import net.mcreator.flavorimmerseddaily.world.inventory.Ep42Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +70,58 @@ public class Ep42ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			JiangfenepProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			DoubanjiangepProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			SoyepProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			HuajiaofenepProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+
+			JiaoyanfenepProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+
+			HongtangepProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+
+			QingtangjiangepProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+
+			VinegarepProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+
+			SuanfenepProcedure.execute(entity);
+		}
+		if (buttonID == 9) {
+
+			GutangjinghuaepProcedure.execute(entity);
+		}
+		if (buttonID == 10) {
+
+			ChitangjiangepProcedure.execute(entity);
+		}
+		if (buttonID == 12) {
+
+			GuidebookpageProcedure.execute(entity, x, y, z, "Ep41");
+		}
+		if (buttonID == 13) {
+
+			GuidebookpageProcedure.execute(entity, x, y, z, "Ep43");
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,12 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.flavorimmerseddaily.FlavorImmersedDailyMod;
+import net.mcreator.flavorimmerseddaily.procedures.AoerliangepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.GaliepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.GuidebookpageProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.WuxiangfenepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.XiangyouepProcedure;
+import net.mcreator.flavorimmerseddaily.procedures.ZiranfenepProcedure;
 import net.mcreator.flavorimmerseddaily.world.inventory.Ep43Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +64,30 @@ public class Ep43ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			WuxiangfenepProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			XiangyouepProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			GaliepProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			AoerliangepProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+
+			ZiranfenepProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+
+			GuidebookpageProcedure.execute(entity, x, y, z, "Ep42");
+		}
 	}
 
 	@SubscribeEvent

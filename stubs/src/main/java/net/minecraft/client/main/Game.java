@@ -281,6 +281,13 @@ public final class Game {
 
     // ---------------------------------------------------------------- commands
 
+    /** Runs commands one after the other and returns what each printed, a line apart. */
+    public String runAll(String... lines) {
+        StringBuilder out = new StringBuilder();
+        for (String line : lines) out.append(run(line)).append('\n');
+        return out.toString();
+    }
+
     /** Runs one command and returns what happened. */
     public String run(String line) {
         String out = command(line);
