@@ -271,7 +271,7 @@ public class SteamboxBlock extends BaseEntityBlock {
         for (int i = 0; i < height; i++) {
             BlockPos layerPos = bottomPos.m_6630_(i);
             BlockState layerState = level.m_8055_(layerPos);
-            if (layerState.m_60713_(ModBlocks.STEAMBOX.get()) && layerState.m_61143_(WORKING)) {
+            if (layerState.m_60713_(ModBlocks.STEAMBOX.get()) && level.m_7702_(layerPos) instanceof SteamboxBlockEntity working && working.isWorking()) {
                 BlockEntity be = level.m_7702_(layerPos);
                 if (be instanceof SteamboxBlockEntity layerBe) {
                     layerBe.setTotalProcessTime(maxTime);
@@ -283,7 +283,7 @@ public class SteamboxBlock extends BaseEntityBlock {
         for (int i = 0; i < height; i++) {
             BlockPos layerPos = bottomPos.m_6630_(i);
             BlockState layerState = level.m_8055_(layerPos);
-            if (layerState.m_60713_(ModBlocks.STEAMBOX.get()) && layerState.m_61143_(WORKING)) {
+            if (layerState.m_60713_(ModBlocks.STEAMBOX.get()) && level.m_7702_(layerPos) instanceof SteamboxBlockEntity working && working.isWorking()) {
                 level.m_7731_(layerPos, layerState.m_61124_(WORKING, true), 3);
             }
         }

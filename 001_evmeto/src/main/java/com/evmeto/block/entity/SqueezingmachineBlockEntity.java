@@ -236,6 +236,7 @@ public class SqueezingmachineBlockEntity extends BlockEntity {
             }
 
             be.pendingResultTotal = 0;
+            be.resultTemplate = ItemStack.f_41583_;
             be.m_6596_();
 
             if (be.f_58857_ != null) {

@@ -33,7 +33,7 @@ public class EatbuffProcedure {
 				_entity.m_7292_(new MobEffectInstance(FlavorImmersedDailyModMobEffects.ANISEEDWARD.get(), 1200, 1));
 			if ("flavor_immersed_daily:salt".equals(itemstack.m_41784_().m_128461_("seasoningeffect")) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(FlavorImmersedDailyModMobEffects.FOUNDATION.get(), 1200, 1));
-			if ("flavor_immersed_daily:crystalchill".equals(itemstack.m_41784_().m_128461_("seasoningeffect")) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if ("flavor_immersed_daily:crystalsugar".equals(itemstack.m_41784_().m_128461_("seasoningeffect")) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(FlavorImmersedDailyModMobEffects.CRYSTALCHILL.get(), 1200, 1));
 			if ("flavor_immersed_daily:sweetflourasuve".equals(itemstack.m_41784_().m_128461_("seasoningeffect")) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(FlavorImmersedDailyModMobEffects.SWEETMISOAURA.get(), 1200, 1));
