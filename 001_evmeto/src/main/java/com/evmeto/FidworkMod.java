@@ -1,5 +1,6 @@
 package com.evmeto;
 
+import com.evmeto.network.DishNamePacket;
 import com.evmeto.recipe.ModRecipeTypes;
 import com.evmeto.registration.ModBlockEntities;
 import com.evmeto.registration.ModBlocks;
@@ -9,6 +10,7 @@ import com.mojang.logging.LogUtils;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -18,6 +20,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -29,6 +33,7 @@ public class FidworkMod {
     public static final String MODID = "fidworkblock";
     public static final Logger LOGGER = LogUtils.getLogger();
     public static final boolean HAS_FID = ModList.get().isLoaded("flavor_immersed_daily");
+    public static final SimpleChannel CHANNEL = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, "main"), () -> "1", "1"::equals, "1"::equals);
     
 
     public static final DeferredRegister<net.minecraft.world.level.block.Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, MODID);
@@ -67,6 +72,7 @@ public class FidworkMod {
         ModRecipeTypes.RECIPE_SERIALIZERS.register(modEventBus);
 
         modEventBus.addListener(this::commonSetup);
+        CHANNEL.registerMessage(0, DishNamePacket.class, DishNamePacket::encode, DishNamePacket::new, DishNamePacket::handle);
 
         if (HAS_FID) {
             modEventBus.addListener(this::onBuildCreativeTabContents);

@@ -51,13 +51,9 @@ public class DishItem extends Item {
     }
 
     @Override
-    public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+    public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
         // 动态计算 hunger：优先读取 WokDish.Hunger
-        int hunger = getHungerValue(stack);
-        if (entity instanceof Player player) {
-            player.m_36324_().m_38707_(hunger, 0.2f);
-        }
-        return super.m_5922_(stack, level, entity);
+        return new FoodProperties.Builder().m_38760_(getHungerValue(stack)).m_38758_(0.2f).m_38767_();
     }
 
     @Override

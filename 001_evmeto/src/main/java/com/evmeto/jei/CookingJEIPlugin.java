@@ -176,7 +176,7 @@ public class CookingJEIPlugin implements IModPlugin {
                 CookingMenu.class,
                 ModMenuTypes.COOKING.get(),
                 PotRecipeCategory.TYPE,
-                0, 7, 8, 36
+                0, 7, 9, 36
         );
         reg.addRecipeTransferHandler(
                 CookingMenu.class,

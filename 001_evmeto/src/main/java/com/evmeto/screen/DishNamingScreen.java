@@ -1,6 +1,8 @@
 package com.evmeto.screen;
 
+import com.evmeto.FidworkMod;
 import com.evmeto.item.DishItem;
+import com.evmeto.network.DishNamePacket;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.EditBox;
@@ -116,6 +118,7 @@ public class DishNamingScreen extends Screen {
             DishItem.setDishName(held, nameInput.m_94155_(), selectedColor);
             DishItem.setDishDescription(held, descInput.m_94155_());
             DishItem.setChefName(held, f_96541_.f_91074_.m_7755_().getString());
+            FidworkMod.CHANNEL.sendToServer(new DishNamePacket(hand, nameInput.m_94155_(), selectedColor, descInput.m_94155_()));
             f_96541_.m_91152_(null);
             return true;
         }

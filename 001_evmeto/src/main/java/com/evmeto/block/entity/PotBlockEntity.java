@@ -29,8 +29,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class PotBlockEntity extends AbstractCookingBlockEntity {
 
-    private static final int INGREDIENT_SLOTS = 6;
-    private static final int CONTAINER_INPUT_SLOT = 6;
+    private static final int INGREDIENT_SLOTS = ApplianceType.POT.getInputSlots();
+    private static final int CONTAINER_INPUT_SLOT = ApplianceType.POT.getContainerSlot();
     private static boolean fdChecked = false;
     private static RecipeType<?> fdCookingType = null;
 

@@ -46,6 +46,10 @@ final class ClientCommands {
                 GuiGraphics g = new GuiGraphics();
                 MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Post(g));
                 return g.drawn().isEmpty() ? "hud: nothing drawn" : String.join("\n", g.drawn());
+            case "take":
+                if (game.player.f_36096_ == null) return "no menu is open";
+                ItemStack moved = game.player.f_36096_.m_7648_(game.player, Integer.parseInt(a[1]));
+                return moved.m_41619_() ? "nothing moved" : "shift-clicked slot " + a[1] + ": " + moved;
             case "slot":
                 if (game.player.f_36096_ == null) return "no menu is open";
                 Slot target = game.player.f_36096_.f_38839_.get(Integer.parseInt(a[1]));
@@ -125,7 +129,7 @@ final class ClientCommands {
                 sb.append("slot ").append(i).append(": ").append(slots.get(i).m_7993_()).append('\n');
             }
         }
-        for (String d : g.drawn()) if (d.startsWith("text ") || d.startsWith("tooltip ")) sb.append(d).append('\n');
+        for (String d : g.drawn()) if (!d.startsWith("item ") && !d.startsWith("count ")) sb.append(d).append('\n');
         return sb.toString().trim();
     }
 

@@ -302,7 +302,7 @@ public final class Game {
         try {
             return switch (a[0]) {
                 case "useitem" -> useItem(a.length > 1 && a[1].equals("sneak"));
-                case "click", "key", "mouse", "slot" -> playerAction(() -> clientOut[0] = ClientCommands.run(this, a, line)) + clientOut[0];
+                case "click", "key", "mouse", "slot", "take" -> playerAction(() -> clientOut[0] = ClientCommands.run(this, a, line)) + clientOut[0];
                 case "screen", "type", "tooltip", "hud" -> ClientCommands.run(this, a, line);
                 case "place" -> place(pos(a, 1), a[4], Arrays.copyOfRange(a, 5, a.length));
                 case "hold" -> hold(a);
@@ -311,6 +311,7 @@ public final class Game {
                 case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
                 case "look" -> look(pos(a, 1));
                 case "inv" -> inv();
+                case "pickup" -> pickup();
                 case "tab" -> tab(new ResourceLocation(a[1]));
                 case "jei" -> a.length > 1 ? jei.category(a[1]) : jei.list();
                 default -> "unknown command: " + a[0];
@@ -405,7 +406,31 @@ public final class Game {
     private String look(BlockPos pos) {
         BlockState state = level.m_8055_(pos);
         BlockEntity be = level.m_7702_(pos);
-        return "block: " + state + (be == null ? "" : "\nblock entity: " + be.m_187482_());
+        return "block: " + state + (be == null ? "" : "\nblock entity: " + be.m_187482_() + render(be));
+    }
+
+    /** What the block entity's renderer, if one is bound, draws of it (items and their pose depth). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private String render(BlockEntity be) {
+        var provider = (net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider) EntityRenderersEvent.RegisterRenderers.BLOCK_ENTITY_RENDERERS.get(be.m_58903_());
+        if (provider == null) return "";
+        var renderer = provider.m_173570_(new net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider.Context());
+        renderer.m_6922_(be, 0, new com.mojang.blaze3d.vertex.PoseStack(), null, 15728880, 0);
+        return "\nrendered: " + Minecraft.m_91087_().m_91291_().takeRendered();
+    }
+
+    /** The player walks over the items lying in the world and picks them up, as far as they fit. */
+    private String pickup() {
+        StringBuilder sb = new StringBuilder();
+        for (Entity e : new ArrayList<>(level.entities())) {
+            if (!(e instanceof net.minecraft.world.entity.item.ItemEntity item) || item.m_32055_().m_41619_()) continue;
+            ItemStack stack = item.m_32055_();
+            String before = stack.toString();
+            player.m_150109_().m_36054_(stack);
+            sb.append("picked up ").append(before).append(stack.m_41619_() ? "" : " (" + stack.m_41613_() + " left)").append('\n');
+            if (stack.m_41619_()) level.entities().remove(e);
+        }
+        return sb.length() == 0 ? "nothing to pick up" : sb.toString().trim();
     }
 
     private String inv() {
