@@ -32,6 +32,7 @@ class MenuAppliancesAndDishTest {
 
     @Test
     void aWokDishFeedsItsHungerOnceGivesItsSeasoningAndTakesAName() {
+        game.level.entities().removeIf(e -> e instanceof net.minecraft.world.entity.item.ItemEntity);
         run("key 256", "place 14 1 14 fidworkblock:wok", "hold " + F + "cookingoil", "use 14 1 14", "hold " + F + "peanut", "use 14 1 14", "hold " + F + "spatula",
                 "use 14 1 14", "hold " + F + "chillipowder", "use 14 1 14", "hold minecraft:air", "pickup");
         game.player.m_150109_().f_35977_ = game.player.m_150109_().f_35974_.indexOf(game.player.m_150109_().f_35974_.stream().filter(s -> s.toString().contains("fidworkblock:dish")).findFirst().orElseThrow());

@@ -1,11 +1,24 @@
 package net.mcreator.flavorimmerseddaily.block;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class VineheartTimberLeavesBlock extends Block {
+	public static final IntegerProperty DISTANCE = IntegerProperty.m_61631_("distance", 1, 7);
+
 	public VineheartTimberLeavesBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(1f, 10f).m_60955_().m_60910_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60955_());
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(DISTANCE, 7));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(DISTANCE);
 	}
 }

@@ -68,7 +68,6 @@ public class BananatreegrowProcedure {
 				}
 				treeingmoheight = treeingmoheight + 1;
 			}
-		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 2, z + 0)).m_60734_() == Blocks.f_50016_) {
 			world.m_7731_(BlockPos.m_274561_(x + 1, y + 2, z + 0), FlavorImmersedDailyModBlocks.RAWBANANA.get().m_49966_(), 3);
 			{
@@ -146,5 +145,6 @@ public class BananatreegrowProcedure {
 				}
 		}
 		world.m_7731_(_bp, _btds, 3);
+		}
 	}
 }

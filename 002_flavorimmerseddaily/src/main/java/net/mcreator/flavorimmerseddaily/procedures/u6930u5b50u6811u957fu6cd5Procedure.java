@@ -60,7 +60,6 @@ public class u6930u5b50u6811u957fu6cd5Procedure {
 				}
 				ty = ty + 1;
 			}
-		}
 		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 3, z + 0)).m_60734_() == Blocks.f_50016_) {
 			world.m_7731_(BlockPos.m_274561_(x + 1, y + 3, z + 0), FlavorImmersedDailyModBlocks.RAWCOCONUT.get().m_49966_(), 3);
 		}
@@ -72,6 +71,7 @@ public class u6930u5b50u6811u957fu6cd5Procedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 0, y + 3, z - 1)).m_60734_() == Blocks.f_50016_) {
 			world.m_7731_(BlockPos.m_274561_(x - 0, y + 3, z - 1), FlavorImmersedDailyModBlocks.RAWCOCONUT.get().m_49966_(), 3);
+		}
 		}
 		if (Blocks.f_49999_ == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			// Replace the trunk blocks, carrying over matching properties of the old states

@@ -310,6 +310,8 @@ public final class Game {
                 case "break" -> breakBlock(pos(a, 1));
                 case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
                 case "look" -> look(pos(a, 1));
+                case "randomtick" -> randomTick(pos(a, 1), a.length > 4 ? Integer.parseInt(a[4]) : 1);
+                case "step" -> step(pos(a, 1));
                 case "inv" -> inv();
                 case "pickup" -> pickup();
                 case "tab" -> tab(new ResourceLocation(a[1]));
@@ -401,6 +403,25 @@ public final class Game {
         level.tick();
         player.tickEffects();
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+    }
+
+    /** A random tick of the block there, if its block ticks randomly. */
+    /** Gives the block there N random ticks (default 1), while it still ticks randomly. */
+    private String randomTick(BlockPos pos, int n) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < n; i++) {
+            BlockState state = level.m_8055_(pos);
+            if (!state.m_60734_().m_6724_(state)) return out + state.toString() + " does not tick randomly";
+            out.append(act(() -> state.m_60734_().m_213898_(state, level, pos, level.f_46441_)));
+        }
+        return out + "block: " + level.m_8055_(pos);
+    }
+
+    /** The player steps onto the top of the block there. */
+    private String step(BlockPos pos) {
+        BlockState state = level.m_8055_(pos);
+        player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
+        return playerAction(() -> state.m_60734_().m_141947_(level, pos, state, player)) + "block: " + level.m_8055_(pos);
     }
 
     private String look(BlockPos pos) {

@@ -25,13 +25,13 @@ public class BlockItem extends Item {
     @Override
     public InteractionResult m_6225_(UseOnContext ctx) { return m_40576_(new BlockPlaceContext(ctx)); }
 
-    /** Places the block where the context points, if the block allows it there and the spot is air. */
+    /** Places the block where the context points, if the block allows it there and the spot is air or water. */
     public InteractionResult m_40576_(BlockPlaceContext ctx) {
         Level level = ctx.m_43725_();
         BlockPos pos = ctx.m_8083_();
-        if (!level.m_8055_(pos).m_60795_()) return InteractionResult.FAIL;
+        if (!level.m_8055_(pos).m_60795_() && !level.m_8055_(pos).m_60713_(net.minecraft.world.level.block.Blocks.f_49990_)) return InteractionResult.FAIL;
         BlockState state = block.m_5573_(ctx);
-        if (state == null) return InteractionResult.FAIL;
+        if (state == null || !state.m_60710_(level, pos)) return InteractionResult.FAIL;
         level.m_7731_(pos, state, 11);
         Player player = ctx.m_43723_();
         ItemStack stack = ctx.m_43722_();

@@ -110,6 +110,11 @@ public abstract class Level implements LevelAccessor {
             }
             state.m_60734_().m_6807_(state, this, pos, old, false);
         }
+        for (net.minecraft.core.Direction d : net.minecraft.core.Direction.values()) {
+            BlockPos next = pos.m_121945_(d);
+            BlockState ns = m_8055_(next);
+            if (!ns.m_60795_()) ns.m_60734_().m_6861_(ns, this, next, state.m_60734_(), pos, false);
+        }
         return true;
     }
 

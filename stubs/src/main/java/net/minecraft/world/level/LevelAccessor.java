@@ -4,7 +4,7 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor extends LevelReader {
     boolean m_5776_();
     boolean m_7731_(BlockPos pos, BlockState state, int flags);
     boolean m_46961_(BlockPos pos, boolean drop);

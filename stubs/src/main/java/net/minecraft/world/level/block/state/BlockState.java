@@ -41,6 +41,8 @@ public class BlockState {
         return new BlockState(owner, copy);
     }
 
+    public boolean m_60710_(net.minecraft.world.level.LevelReader level, net.minecraft.core.BlockPos pos) { return owner.m_7898_(this, level, pos); }
+
     public BlockState m_60717_(Rotation rotation) { return owner.m_6843_(this, rotation); }
 
     @Override public boolean equals(Object o) { return o instanceof BlockState s && s.owner == owner && s.values.equals(values); }
