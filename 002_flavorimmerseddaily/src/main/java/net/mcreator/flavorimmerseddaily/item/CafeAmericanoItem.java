@@ -1,10 +1,13 @@
 package net.mcreator.flavorimmerseddaily.item;
 
+import net.mcreator.flavorimmerseddaily.procedures.u5496u5561Procedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
 public class CafeAmericanoItem extends Item {
 	public CafeAmericanoItem() {
@@ -14,5 +17,12 @@ public class CafeAmericanoItem extends Item {
 	@Override
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		u5496u5561Procedure.execute(entity);
+		return retval;
 	}
 }

@@ -1,9 +1,14 @@
 package net.mcreator.flavorimmerseddaily.item;
 
+import java.util.List;
+import net.mcreator.flavorimmerseddaily.procedures.u9985u6599Procedure;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
 
 public class CookedBaoziItem extends Item {
 	public CookedBaoziItem() {
@@ -13,5 +18,11 @@ public class CookedBaoziItem extends Item {
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 40;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_(u9985u6599Procedure.execute(itemstack)));
 	}
 }

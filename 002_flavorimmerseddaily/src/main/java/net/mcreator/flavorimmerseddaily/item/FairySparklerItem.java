@@ -1,10 +1,23 @@
 package net.mcreator.flavorimmerseddaily.item;
 
+import net.mcreator.flavorimmerseddaily.procedures.u4ed9u5973u68d2u53f3u952eProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class FairySparklerItem extends Item {
 	public FairySparklerItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		u4ed9u5973u68d2u53f3u952eProcedure.execute(world, entity);
+		return ar;
 	}
 }

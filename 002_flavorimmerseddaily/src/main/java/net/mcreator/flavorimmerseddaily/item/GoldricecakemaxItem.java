@@ -1,9 +1,12 @@
 package net.mcreator.flavorimmerseddaily.item;
 
+import net.mcreator.flavorimmerseddaily.procedures.u4f20u5947u7c73u7cd5Procedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class GoldricecakemaxItem extends Item {
 	public GoldricecakemaxItem() {
@@ -13,5 +16,12 @@ public class GoldricecakemaxItem extends Item {
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 40;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		u4f20u5947u7c73u7cd5Procedure.execute(entity);
+		return retval;
 	}
 }

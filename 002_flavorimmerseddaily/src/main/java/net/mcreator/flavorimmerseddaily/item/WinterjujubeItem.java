@@ -1,10 +1,22 @@
 package net.mcreator.flavorimmerseddaily.item;
 
+import net.mcreator.flavorimmerseddaily.procedures.u51acu67a3u4f7fu7528u540eProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class WinterjujubeItem extends Item {
 	public WinterjujubeItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		u51acu67a3u4f7fu7528u540eProcedure.execute(entity);
+		return retval;
 	}
 }

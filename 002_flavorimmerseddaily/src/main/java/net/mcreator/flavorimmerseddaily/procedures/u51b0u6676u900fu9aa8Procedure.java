@@ -288,9 +288,9 @@ public class u51b0u6676u900fu9aa8Procedure {
 		if (entity instanceof Player) {
 			if (damagesource.m_7639_() instanceof LivingEntity _livEnt215
 					&& _livEnt215.m_21023_(FlavorImmersedDailyModMobEffects.ACIDICPENETRATION.get())) {
+				numkj = (double) Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) (numkj))) : ItemStack.f_41583_).m_41776_()
 						- (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) (numkj))) : ItemStack.f_41583_).m_41773_() >= 11) {
-					numkj = (double) Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
 					{
 						ItemStack _ist = entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.m_20744_(EquipmentSlot.Type.ARMOR, (int) (numkj))) : ItemStack.f_41583_;
 						if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {

@@ -180,11 +180,11 @@ public class u8471u90c1u751fu673aProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					if ((entity instanceof LivingEntity _livEnt375 && _livEnt375.m_6336_() == MobType.f_21643_)
-							|| (entity instanceof LivingEntity _livEnt376 && _livEnt376.m_6336_() == MobType.f_21641_)
-							|| (entity instanceof LivingEntity _livEnt377 && _livEnt377.m_6336_() == MobType.f_21642_)) {
+					if ((entityiterator instanceof LivingEntity _livEnt375 && _livEnt375.m_6336_() == MobType.f_21643_)
+							|| (entityiterator instanceof LivingEntity _livEnt376 && _livEnt376.m_6336_() == MobType.f_21641_)
+							|| (entityiterator instanceof LivingEntity _livEnt377 && _livEnt377.m_6336_() == MobType.f_21642_)) {
 						entityiterator.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 8));
 					}
 				}

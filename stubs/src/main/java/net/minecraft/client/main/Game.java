@@ -28,6 +28,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -313,6 +314,11 @@ public final class Game {
                 case "randomtick" -> randomTick(pos(a, 1), a.length > 4 ? Integer.parseInt(a[4]) : 1);
                 case "step" -> step(pos(a, 1));
                 case "inv" -> inv();
+                case "summon" -> summon(new ResourceLocation(a[1]), pos(a, 2));
+                case "attack" -> attack(pos(a, 1), true);
+                case "hurt" -> attack(pos(a, 1), false);
+                case "fuel" -> fuel();
+                case "food" -> { player.m_36324_().m_38705_(Integer.parseInt(a[1])); yield "food: " + a[1]; }
                 case "pickup" -> pickup();
                 case "tab" -> tab(new ResourceLocation(a[1]));
                 case "jei" -> a.length > 1 ? jei.category(a[1]) : jei.list();
@@ -377,14 +383,15 @@ public final class Game {
         return out + report + "block: " + level.m_8055_(pos) + "\nhand: " + player.m_21205_();
     }
 
-    /** A player breaks the block: it drops its own item unless the player is creative. */
+    /** A player breaks the block with the held item: it drops its own item unless the player is creative or it has no loot. */
     private String breakBlock(BlockPos pos) {
         BlockState state = level.m_8055_(pos);
         if (state.m_60795_()) return "nothing to break at " + pos;
         return playerAction(() -> {
-            level.m_7471_(pos, false);
+            state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
+            player.m_21205_().m_41720_().m_6813_(player.m_21205_(), level, state, pos, player);
             Item item = state.m_60734_().m_5456_();
-            if (!player.m_7500_() && item != Items.f_41852_) {
+            if (!player.m_7500_() && item != Items.f_41852_ && state.m_60734_().dropsOwnItem()) {
                 level.m_7967_(new net.minecraft.world.entity.item.ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item)));
             }
         }) + "broke " + state;
@@ -464,6 +471,41 @@ public final class Game {
         }
         sb.append("food: ").append(player.m_36324_().m_38702_()).append(" saturation ").append(player.m_36324_().m_38722_());
         return sb.toString();
+    }
+
+    private static String effects(net.minecraft.world.entity.LivingEntity entity) {
+        StringBuilder sb = new StringBuilder();
+        for (var e : entity.m_21220_()) sb.append("\neffect: ").append(e.m_19544_()).append(" ").append(e.m_19557_()).append(" amplifier ").append(e.m_19564_());
+        return sb.toString();
+    }
+
+    /** Puts a new entity of that type at the position. */
+    private String summon(ResourceLocation id, BlockPos pos) {
+        EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.m_7745_(id);
+        if (type == null) return "no such entity: " + id;
+        Entity entity = type.m_20615_(level);
+        entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+        level.m_7967_(entity);
+        return "summoned " + entity;
+    }
+
+    /** The player hits the living entity standing at the position (or, if not, it hits the player) for 1 damage. */
+    private String attack(BlockPos pos, boolean byPlayer) {
+        var target = level.entities().stream().filter(e -> e instanceof net.minecraft.world.entity.LivingEntity && e != player && BlockPos.m_274561_(e.m_20185_(), e.m_20186_(), e.m_20189_()).equals(pos)).findFirst();
+        if (target.isEmpty()) return "nobody at " + pos;
+        var mob = (net.minecraft.world.entity.LivingEntity) target.get();
+        var types = level.m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_);
+        var attacker = byPlayer ? player : mob;
+        var victim = byPlayer ? mob : player;
+        return act(() -> victim.m_6469_(new net.minecraft.world.damagesource.DamageSource(types.m_246971_(byPlayer ? net.minecraft.world.damagesource.DamageTypes.f_268464_ : net.minecraft.world.damagesource.DamageTypes.f_268566_), attacker), 1))
+                + victim + " health " + victim.m_21223_() + effects(victim);
+    }
+
+    /** How long the held stack burns in a furnace, as Forge asks the mods. */
+    private String fuel() {
+        var event = new net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent(player.m_21205_());
+        MinecraftForge.EVENT_BUS.post(event);
+        return event.getBurnTime() > 0 ? player.m_21205_() + " burns " + event.getBurnTime() + " ticks" : player.m_21205_() + " is no fuel";
     }
 
     /**

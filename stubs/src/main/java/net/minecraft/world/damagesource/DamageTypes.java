@@ -11,6 +11,7 @@ public class DamageTypes {
     public static final ResourceKey<DamageType> f_268444_ = key("damage_268444");
     public static final ResourceKey<DamageType> f_268448_ = key("damage_268448");
     public static final ResourceKey<DamageType> f_268464_ = key("damage_268464");
+    public static final ResourceKey<DamageType> f_268566_ = key("damage_268566");
     public static final ResourceKey<DamageType> f_268534_ = key("damage_268534");
     public static final ResourceKey<DamageType> f_268546_ = key("damage_268546");
     public static final ResourceKey<DamageType> f_268631_ = key("damage_268631");

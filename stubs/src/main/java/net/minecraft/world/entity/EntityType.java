@@ -7,6 +7,8 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
     public static final EntityType<LightningBolt> f_20465_ = BuiltInRegistries.ENTITY_TYPE.register(new net.minecraft.resources.ResourceLocation("lightning_bolt"), Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt"));
 
+    public static final EntityType<net.minecraft.world.entity.monster.Zombie> f_20501_ = BuiltInRegistries.ENTITY_TYPE.register(new net.minecraft.resources.ResourceLocation("zombie"), Builder.m_20704_(net.minecraft.world.entity.monster.Zombie::new, MobCategory.MONSTER).m_20712_("zombie"));
+
     private final EntityFactory<T> factory;
     private final MobCategory category;
     private final float width;

@@ -44,6 +44,10 @@ public class Block extends BlockBehaviour implements ItemLike {
     public BlockState m_5573_(BlockPlaceContext ctx) { return m_49966_(); }
     public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {}
     public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {}
+    /** Forge: a player destroys the block; by default it is removed. */
+    public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, boolean willHarvest, net.minecraft.world.level.material.FluidState fluid) {
+        return level.m_7471_(pos, false);
+    }
     public void m_141947_(Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.Entity entity) {}
 
     /** Forge: the stack a pick-block gives. */
