@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.flavorimmerseddaily.FlavorImmersedDailyMod;
+import net.mcreator.flavorimmerseddaily.procedures.AgriculturalappraisalmachineWorkProcedure;
 import net.mcreator.flavorimmerseddaily.world.inventory.AgriculturalappraisalmachineGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +59,10 @@ public class AgriculturalappraisalmachineGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			AgriculturalappraisalmachineWorkProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.flavorimmerseddaily.FlavorImmersedDailyMod;
+import net.mcreator.flavorimmerseddaily.procedures.MachineStartProcedure;
 import net.mcreator.flavorimmerseddaily.world.inventory.MeatmincerGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +59,14 @@ public class MeatmincerGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			MachineStartProcedure.execute(world, entity, "meatmincer", 1);
+		}
+		if (buttonID == 2) {
+
+			MachineStartProcedure.execute(world, entity, "meatmincer", 16);
+		}
 	}
 
 	@SubscribeEvent

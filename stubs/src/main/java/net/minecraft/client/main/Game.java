@@ -318,6 +318,7 @@ public final class Game {
                 case "attack" -> attack(pos(a, 1), true);
                 case "hurt" -> attack(pos(a, 1), false);
                 case "fuel" -> fuel();
+                case "sneak" -> { player.m_20260_(true); client.m_20260_(true); yield "sneaking"; }
                 case "food" -> { player.m_36324_().m_38705_(Integer.parseInt(a[1])); yield "food: " + a[1]; }
                 case "pickup" -> pickup();
                 case "tab" -> tab(new ResourceLocation(a[1]));
@@ -407,6 +408,7 @@ public final class Game {
     void tickOnce() {
         net.minecraftforge.network.simple.SimpleChannel.deliverToServer();
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+        if (player.m_6144_() && player.m_20159_()) player.m_8127_();
         level.tick();
         player.tickEffects();
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
@@ -576,15 +578,18 @@ public final class Game {
 
     /** Runs an action and reports the messages, new entities and sounds it caused. */
     String act(Runnable action) {
-        int entitiesBefore = level.entities().size();
+        Set<Entity> entitiesBefore = Collections.newSetFromMap(new IdentityHashMap<>());
+        entitiesBefore.addAll(level.entities());
         player.takeMessages();
         level.takeSounds();
         action.run();
         StringBuilder sb = new StringBuilder();
         for (Component m : player.takeMessages()) sb.append("message: ").append(m.getString()).append('\n');
         for (Component m : client.takeMessages()) sb.append("client message: ").append(m.getString()).append('\n');
-        List<Entity> added = level.entities().subList(entitiesBefore, level.entities().size());
+        List<Entity> added = level.entities().stream().filter(e -> !entitiesBefore.contains(e)).toList();
         for (Entity e : added) sb.append("spawned: ").append(e).append('\n');
+        entitiesBefore.removeAll(level.entities());
+        for (Entity e : entitiesBefore) if (!(e instanceof net.minecraft.world.entity.item.ItemEntity)) sb.append("gone: ").append(e).append('\n');
         for (String s : level.takeSounds()) sb.append("sound: ").append(s).append('\n');
         return sb.toString();
     }

@@ -121,6 +121,9 @@ public abstract class Entity {
         return LazyOptional.empty();
     }
     public void m_146870_() { removed = true; }
+    /** One tick of the entity (the level ticks every entity); by default its base tick. */
+    public void m_8119_() { m_6075_(); }
+    public void m_6075_() {}
     public Component m_7755_() { return Component.m_237113_(type == null ? getClass().getSimpleName() : type.toString()); }
     @Override public String toString() { return getClass().getSimpleName() + "[" + (type == null ? "" : type + " ") + "at " + x + " " + y + " " + z + "]"; }
 

@@ -154,7 +154,7 @@ public abstract class Level implements LevelAccessor {
 
     public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {}
 
-    /** One game tick: every block entity's ticker runs (stand-in helper for the launcher). */
+    /** One game tick: every block entity's ticker runs, then every entity ticks (stand-in helper for the launcher). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void tick() {
         world.time++;
@@ -166,5 +166,7 @@ public abstract class Level implements LevelAccessor {
                 if (ticker != null) ticker.m_155252_(this, be.m_58899_(), state, be);
             }
         }
+        for (Entity e : new ArrayList<>(world.entities)) if (e.m_6084_()) e.m_8119_();
+        world.entities.removeIf(e -> !e.m_6084_());
     }
 }

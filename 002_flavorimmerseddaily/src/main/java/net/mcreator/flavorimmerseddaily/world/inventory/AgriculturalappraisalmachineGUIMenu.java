@@ -3,7 +3,7 @@ package net.mcreator.flavorimmerseddaily.world.inventory;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
-
+import net.mcreator.flavorimmerseddaily.block.entity.AgriculturalappraisalmachineBlockEntity;
 import net.mcreator.flavorimmerseddaily.init.FlavorImmersedDailyModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -18,6 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
 
 public class AgriculturalappraisalmachineGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
@@ -35,7 +36,7 @@ public class AgriculturalappraisalmachineGUIMenu extends AbstractContainerMenu i
 		super(FlavorImmersedDailyModMenus.AGRICULTURALAPPRAISALMACHINE_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		this.internal = new ItemStackHandler(0);
+		this.internal = new ItemStackHandler(1);
 		BlockPos pos = null;
 		if (extraData != null) {
 			pos = extraData.m_130135_();
@@ -44,6 +45,17 @@ public class AgriculturalappraisalmachineGUIMenu extends AbstractContainerMenu i
 			this.z = pos.m_123343_();
 			access = ContainerLevelAccess.m_39289_(world, pos);
 		}
+		if (pos != null && world.m_7702_(pos) instanceof AgriculturalappraisalmachineBlockEntity _be) {
+			this.boundBlockEntity = _be;
+			this.internal = _be.getInventory();
+			this.bound = true;
+		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 79, 30)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
 	}
 
 	@Override
@@ -61,7 +73,23 @@ public class AgriculturalappraisalmachineGUIMenu extends AbstractContainerMenu i
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		if (slot != null && slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 1) {
+				if (!this.m_38903_(itemstack1, 1, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+			} else if (!this.m_38903_(itemstack1, 0, 1, false)) {
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41619_())
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+		}
+		return itemstack;
 	}
 
 	@Override
