@@ -95,7 +95,8 @@ class ItemsAndEffectsTest {
 	@Test
 	void tooltipsShowTheirLines() {
 		assertTrue(run("hold " + F + "gourd_ladle", "tooltip").contains("\u74e2\u5b50\u7528\u6cd5"));
-		assertTrue(run("hold " + F + "salt", "tooltip").contains("tiaoliao"));
+		assertTrue(run("hold " + F + "salt", "tooltip").contains("Seasoning"));
+		assertTrue(run("hold " + F + "kungpaochicken", "tooltip").contains("set the dish down"));
 		String seed = run("hold " + F + "cabbageseed", "tooltip");
 		assertTrue(seed.contains("\u53ef\u79cd\u690d") && seed.contains("\u8015\u5730\u53ef\u79cd\u690d"), seed);
 	}
