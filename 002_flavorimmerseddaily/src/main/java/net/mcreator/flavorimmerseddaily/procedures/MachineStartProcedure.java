@@ -26,8 +26,10 @@ public class MachineStartProcedure {
 				if (!input.m_7993_().m_41619_())
 					materials = materials + (materials.isEmpty() ? "" : ",") + ForgeRegistries.ITEMS.getKey(input.m_7993_().m_41720_()).toString();
 			}
+			if (materials.isEmpty())
+				break;
 			String result = RecipebookinformationProcedure.execute(world, station, materials);
-			if (materials.isEmpty() || result.equals("none"))
+			if (result.equals("none"))
 				break;
 			ItemStack product = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(result.split(",")[0])), Integer.parseInt(result.split(",")[1]));
 			ItemStack made = output.m_7993_();

@@ -414,7 +414,6 @@ public final class Game {
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
     }
 
-    /** A random tick of the block there, if its block ticks randomly. */
     /** Gives the block there N random ticks (default 1), while it still ticks randomly. */
     private String randomTick(BlockPos pos, int n) {
         StringBuilder out = new StringBuilder();

@@ -29,7 +29,8 @@ public class BlockItem extends Item {
     public InteractionResult m_40576_(BlockPlaceContext ctx) {
         Level level = ctx.m_43725_();
         BlockPos pos = ctx.m_8083_();
-        if (!level.m_8055_(pos).m_60795_() && !level.m_8055_(pos).m_60713_(net.minecraft.world.level.block.Blocks.f_49990_)) return InteractionResult.FAIL;
+        BlockState there = level.m_8055_(pos);
+        if (!there.m_60795_() && !there.m_60713_(net.minecraft.world.level.block.Blocks.f_49990_)) return InteractionResult.FAIL;
         BlockState state = block.m_5573_(ctx);
         if (state == null || !state.m_60710_(level, pos)) return InteractionResult.FAIL;
         level.m_7731_(pos, state, 11);
