@@ -384,17 +384,15 @@ public final class Game {
         return out + report + "block: " + level.m_8055_(pos) + "\nhand: " + player.m_21205_();
     }
 
-    /** A player breaks the block with the held item: it drops its own item unless the player is creative or it has no loot. */
+    /** A player breaks the block with the held item: what its loot table names drops unless the player is creative. */
     private String breakBlock(BlockPos pos) {
         BlockState state = level.m_8055_(pos);
         if (state.m_60795_()) return "nothing to break at " + pos;
         return playerAction(() -> {
+            net.minecraft.world.level.block.entity.BlockEntity be = level.m_7702_(pos);
             state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
             player.m_21205_().m_41720_().m_6813_(player.m_21205_(), level, state, pos, player);
-            Item item = state.m_60734_().m_5456_();
-            if (!player.m_7500_() && item != Items.f_41852_ && state.m_60734_().dropsOwnItem()) {
-                level.m_7967_(new net.minecraft.world.entity.item.ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item)));
-            }
+            if (!player.m_7500_()) net.minecraft.world.level.block.Block.m_49892_(state, level, pos, be);
         }) + "broke " + state;
     }
 

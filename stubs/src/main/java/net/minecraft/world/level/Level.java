@@ -120,14 +120,14 @@ public abstract class Level implements LevelAccessor {
 
     public boolean m_7471_(BlockPos pos, boolean moved) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 
-    /** Breaks the block; with drop, its item falls where it stood. */
+    /** Breaks the block; with drop, what its loot table names falls where it stood. */
     @Override
     public boolean m_46961_(BlockPos pos, boolean drop) {
         BlockState state = m_8055_(pos);
         if (state.m_60795_()) return false;
+        BlockEntity be = m_7702_(pos);
         m_7471_(pos, false);
-        net.minecraft.world.item.Item item = state.m_60734_().m_5456_();
-        if (drop && item != net.minecraft.world.item.Items.f_41852_) m_7967_(new net.minecraft.world.entity.item.ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new net.minecraft.world.item.ItemStack(item)));
+        if (drop) net.minecraft.world.level.block.Block.m_49892_(state, this, pos, be);
         return true;
     }
     public void m_46747_(BlockPos pos) { world.blockEntities.remove(pos); }

@@ -63,11 +63,26 @@ public class Block extends BlockBehaviour implements ItemLike {
         return i;
     }
 
-    /** The block's own item falls where it stood. */
+    /** What the block's loot table names falls where it stood: data/<ns>/loot_tables/blocks/<path>.json on the class path, each pool's rolls picking one of its item entries by weight; no table, no drop. */
     public static void m_49892_(BlockState state, net.minecraft.world.level.LevelAccessor level, BlockPos pos, net.minecraft.world.level.block.entity.BlockEntity be) {
-        Item item = state.m_60734_().m_5456_();
-        if (level instanceof Level l && item != net.minecraft.world.item.Items.f_41852_)
-            l.m_7967_(new net.minecraft.world.entity.item.ItemEntity(l, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item)));
+        var id = BuiltInRegistries.BLOCK.m_7981_(state.m_60734_());
+        var table = Block.class.getClassLoader().getResource("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
+        if (table == null || !(level instanceof Level l)) return;
+        try (var reader = new java.io.InputStreamReader(table.openStream(), java.nio.charset.StandardCharsets.UTF_8)) {
+            for (var pool : com.google.gson.JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("pools")) {
+                var entries = new java.util.ArrayList<com.google.gson.JsonObject>();
+                for (var e : pool.getAsJsonObject().getAsJsonArray("entries")) {
+                    var entry = e.getAsJsonObject();
+                    if (entry.get("type").getAsString().equals("minecraft:item")) for (int w = entry.has("weight") ? entry.get("weight").getAsInt() : 1; w > 0; w--) entries.add(entry);
+                }
+                for (int roll = pool.getAsJsonObject().get("rolls").getAsInt(); roll > 0 && !entries.isEmpty(); roll--) {
+                    var name = entries.get(l.f_46441_.m_188503_(entries.size())).get("name").getAsString();
+                    l.m_7967_(new net.minecraft.world.entity.item.ItemEntity(l, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(BuiltInRegistries.f_257033_.m_7745_(new net.minecraft.resources.ResourceLocation(name)))));
+                }
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {

@@ -35,8 +35,6 @@ public abstract class BlockBehaviour {
     public void m_6861_(BlockState state, Level level, BlockPos pos, net.minecraft.world.level.block.Block neighbor, BlockPos fromPos, boolean moving) {}
     public boolean m_7898_(BlockState state, net.minecraft.world.level.LevelReader level, BlockPos pos) { return true; }
     public boolean m_6724_(BlockState state) { return properties.randomTicks; }
-    /** Whether breaking the block drops anything by itself (here: its own item, for the loot table). */
-    public boolean dropsOwnItem() { return !properties.noLootTable; }
     public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
     public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
@@ -61,7 +59,6 @@ public abstract class BlockBehaviour {
         boolean requiresCorrectTool;
         boolean hasCollision = true;
         boolean randomTicks;
-        boolean noLootTable;
         java.util.function.ToIntFunction<BlockState> lightEmission = s -> 0;
 
         public static Properties m_284310_() { return new Properties(); }
@@ -71,7 +68,7 @@ public abstract class BlockBehaviour {
         public Properties m_60955_() { canOcclude = false; return this; }
         public Properties m_60999_() { requiresCorrectTool = true; return this; }
         public Properties m_60977_() { randomTicks = true; return this; }
-        public Properties m_222994_() { noLootTable = true; return this; }
+        public Properties m_222994_() { return this; }
         public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
         public Properties m_280658_(net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument) { return this; }
         public Properties m_60924_(StatePredicate redstoneConductor) { return this; }
