@@ -30,11 +30,11 @@ class InWorldAppliancesTest {
 
     @Test
     void steamboxStacksTwoLayersAndSteamsThemWithTidyWater() {
-        assertTrue(run("place 12 1 10 fidworkblock:steambox", "hold " + F + "cabbage", "use 12 1 10").contains("message: message.fidworkblock.steambox_cant_steam"));
+        assertTrue(run("place 12 1 10 fidworkblock:steambox", "hold " + F + "cabbage", "use 12 1 10").contains("message: This can't be steamed"));
         run("hold " + F + "dough 3", "use 12 1 10", "hold minecraft:air", "use 12 1 10",
                 "place 14 1 10 fidworkblock:steambox", "hold " + F + "dough 2", "use 14 1 10", "hold minecraft:air", "use 14 1 10", "use 14 1 10", "use 12 1 10");
         assertTrue(run("look 12 2 10").contains("bottom=false,packed=true"), "the packed layer stacks on top");
-        assertTrue(run("hold " + F + "tidywater 1", "use 12 1 10").contains("steambox_need_water[2]"));
+        assertTrue(run("hold " + F + "tidywater 1", "use 12 1 10").contains("message: Needs 2 tidy water"));
         assertTrue(run("hold " + F + "tidywater 2", "use 12 1 10").contains("working=true"));
         assertTrue(run("hold minecraft:air", "use 12 1 10").contains("main hand: PASS"), "a working steambox is not harvested");
         run("tick 100");
@@ -45,19 +45,19 @@ class InWorldAppliancesTest {
     @Test
     void teapotAndJarWorkWhileSealed() {
         assertTrue(run("place 16 1 10 fidworkblock:teapot", "hold " + F + "drygreentea", "use 16 1 10", "hold " + F + "drinkingwater", "use 16 1 10",
-                "hold " + F + "teapotcover", "use 16 1 10").contains("message: message.fidworkblock.teapot_recipe_correct"));
+                "hold " + F + "teapotcover", "use 16 1 10").contains("message: The teapot is covered"));
         run("tick 200");
         assertTrue(run("hold minecraft:air", "use 16 1 10 sneak", "inv").contains("1 " + F + "greentea"));
-        assertTrue(run("place 18 1 10 fidworkblock:jar", "hold " + F + "peanut", "use 18 1 10", "hold " + F + "coarsecloth", "use 18 1 10").contains("jar_recipe_incorrect"));
+        assertTrue(run("place 18 1 10 fidworkblock:jar", "hold " + F + "peanut", "use 18 1 10", "hold " + F + "coarsecloth", "use 18 1 10").contains("message: No recipe matches what is in the jar"));
         assertTrue(run("hold minecraft:air", "use 18 1 10 sneak", "hold " + F + "cabbage", "use 18 1 10", "hold " + F + "salt", "use 18 1 10",
-                "hold " + F + "coarsecloth", "use 18 1 10").contains("jar_recipe_correct"));
+                "hold " + F + "coarsecloth", "use 18 1 10").contains("message: The jar is sealed"));
         run("tick 400");
         assertTrue(run("hold minecraft:air", "use 18 1 10 sneak", "inv").contains("1 " + F + "pickledvegetable"));
     }
 
     @Test
     void squeezingMachineSqueezesTheWholeStackAndLeavesNothingBehind() {
-        assertTrue(run("place 20 1 10 fidworkblock:squeezingmachine", "hold " + F + "peanut", "use 20 1 10").contains("squeezingmachine_cant_add"));
+        assertTrue(run("place 20 1 10 fidworkblock:squeezingmachine", "hold " + F + "peanut", "use 20 1 10").contains("message: This can't be squeezed"));
         run("hold " + F + "orange 3", "use 20 1 10", "hold minecraft:air", "use 20 1 10", "tick 80");
         assertTrue(run("use 20 1 10").contains("hand: 3 " + F + "orangejuice"));
         String broken = run("break 20 1 10");
@@ -66,18 +66,18 @@ class InWorldAppliancesTest {
 
     @Test
     void mortarGrindsOneAtATimeAndTheChoppingBoardCutsWithATool() {
-        assertTrue(run("place 22 1 10 fidworkblock:mortar", "hold " + F + "cabbage", "use 22 1 10").contains("mortar_cant_add"));
+        assertTrue(run("place 22 1 10 fidworkblock:mortar", "hold " + F + "cabbage", "use 22 1 10").contains("message: This can't be ground in the mortar"));
         assertEquals(2, run("hold " + F + "peanut 2", "use 22 1 10", "hold minecraft:air", "use 22 1 10", "use 22 1 10").split("spawned: ItemEntity\\[1 " + F + "peanutpowder]", -1).length - 1);
         assertTrue(run("place 24 1 10 fidworkblock:choppingboard", "hold " + F + "tomato", "use 24 1 10", "hold " + F + "kitchenknife", "use 24 1 10")
                 .contains("spawned: ItemEntity[2 " + F + "dicedtomato]"));
-        assertTrue(run("hold " + F + "cabbage", "use 24 1 10", "hold " + F + "kitchenknife", "use 24 1 10").contains("choppingboard_cant_cut"));
+        assertTrue(run("hold " + F + "cabbage", "use 24 1 10", "hold " + F + "kitchenknife", "use 24 1 10").contains("message: This can't be cut with that"));
     }
 
     @Test
     void fryingPanOnADryerFriesWithOil() {
         run("place 26 1 10 fidworkblock:dryer", "hold fidworkblock:fryingpan", "use 26 1 10 sneak");
         assertTrue(run("look 26 2 10").contains("fidworkblock:fryingpan"));
-        assertTrue(run("hold " + F + "cabbage", "use 26 2 10").contains("fryingpan_cant_fry"));
+        assertTrue(run("hold " + F + "cabbage", "use 26 2 10").contains("message: This can't be fried"));
         run("hold " + F + "cookingoil 2", "use 26 2 10", "hold " + F + "peanut 2", "use 26 2 10", "hold minecraft:air", "use 26 2 10", "tick 60");
         assertTrue(run("use 26 2 10").contains("hand: 2 " + F + "friedpeanuts"));
         assertTrue(run("hold fidworkblock:fryingpan", "use 28 0 10").contains("main hand: FAIL"), "a frying pan is placed only on a dryer");

@@ -37,7 +37,7 @@ class MenuAppliancesAndDishTest {
                 "use 14 1 14", "hold " + F + "chillipowder", "use 14 1 14", "hold minecraft:air", "pickup");
         game.player.m_150109_().f_35977_ = game.player.m_150109_().f_35974_.indexOf(game.player.m_150109_().f_35974_.stream().filter(s -> s.toString().contains("fidworkblock:dish")).findFirst().orElseThrow());
         String tooltip = run("tooltip");
-        assertTrue(tooltip.contains("[item 1 " + F + "peanut]") && tooltip.contains("cooking_level.fidworkblock.raw"), tooltip);
+        assertTrue(tooltip.contains("[item 1 " + F + "peanut]") && tooltip.contains("Cooking: Raw"), tooltip);
         assertTrue(run("useitem sneak", "screen").contains("screen DishNamingScreen"));
         run("type nameInput", "key 257");
         assertTrue(run("screen").contains("DishNamingScreen"), "an empty name is not confirmed");
@@ -78,7 +78,7 @@ class MenuAppliancesAndDishTest {
     void jeiShowsElevenCategoriesWithTheirRecipesCatalystsAndHandlers() {
         String jei = run("jei");
         assertEquals(11, jei.lines().filter(l -> l.contains("_cooking \"")).count(), jei);
-        assertTrue(jei.contains("fidworkblock:pot_cooking \"jei.fidworkblock.category.pot\": 1 recipes, catalysts [1 fidworkblock:pot]"), jei);
+        assertTrue(jei.contains("fidworkblock:pot_cooking \"Pot\": 1 recipes, catalysts [1 fidworkblock:pot]"), jei);
         assertTrue(jei.contains("click area CookingScreen 104,28 24x17 -> [fidworkblock:pot_cooking]"), jei);
         assertTrue(jei.contains("transfer CookingMenu -> fidworkblock:pot_cooking: recipe slots 0+7, inventory 9+36"), jei);
         assertTrue(run("jei fidworkblock:choppingboard_cooking").contains("INPUT 1 " + F + "tomato, OUTPUT 2 " + F + "dicedtomato"));

@@ -47,12 +47,14 @@ class MachinesAndFurnitureTest {
 	}
 
 	@Test
-	void theRainCannonAndTheFridgeKeepWhatIsPutIn() {
+	void theRainCannonAndTheFridgeKeepWhatIsPutInAndSpillItWhenBroken() {
 		run("place -4 1 6 " + F + "raincannon", "use -4 1 6", "slot 0 " + F + "rainshell", "key 256", "use -4 1 6");
 		assertTrue(run("screen").contains("RaincannonGUIScreen") && run("screen").contains("slot 0: 1 " + F + "rainshell"));
 		run("key 256", "place -2 1 6 " + F + "fridge", "use -2 1 6", "slot 26 " + F + "tomato 5", "key 256", "use -2 1 6");
 		String fridge = run("screen");
 		assertTrue(fridge.startsWith("screen FridgeguiScreen") && fridge.contains("slot 26: 5 " + F + "tomato"), fridge);
+		String broken = run("key 256", "break -2 1 6");
+		assertTrue(broken.contains("spawned: ItemEntity[5 " + F + "tomato]") && broken.contains("spawned: ItemEntity[1 " + F + "fridge]"), broken);
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -50,5 +51,15 @@ public class EggbreakingmachineBlock extends Block implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof EggbreakingmachineBlockEntity be) {
+			for (int i = 0; i < be.getInventory().getSlots(); i++)
+				Containers.m_18992_(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), be.getInventory().getStackInSlot(i));
+			world.m_46717_(pos, this);
+		}
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 }

@@ -46,7 +46,8 @@ public class FlavorImmersedDailyModVariables {
 		// The recipe book's list: [station,ingredient,...,product,count] for each recipe
 		public String allrecipe = "[eggbreakingmachine,minecraft:egg,eggliquid,1][meatmincer,rawpigstreakypork,rawpigfat,meatpaste,2][fidworkblock:wok,tomato,eggliquid,scrambledeggwithtomato,1]"
 				+ "[fidworkblock:teapot,drygreentea,drinkingwater,greentea,1][fidworkblock:squeezingmachine,orange,orangejuice,1][fidworkblock:fryingpan,peanut,friedpeanuts,1]"
-				+ "[fidworkblock:mortar,peanut,peanutpowder,1][fidworkblock:steambox,dough,steamedbread,1][fidworkblock:pressurecooker,rawpigintestine,stewedporkoffal,1]";
+				+ "[fidworkblock:mortar,peanut,peanutpowder,1][fidworkblock:steambox,dough,steamedbread,1][fidworkblock:pressurecooker,rawpigintestine,stewedporkoffal,1]"
+				+ "[fidworkblock:choppingboard,tomato,dicedtomato,2][fidworkblock:dryer,lotusroot,driedlotusroot,1][fidworkblock:jar,cabbage,salt,pickledvegetable,1][fidworkblock:pot,cutchinesecabbage,drinkingwater,chinesecabbageinsoup,1]";
 		public String dishlist = "";
 		public String dishrecipe = "";
 		public String plate = "";

@@ -102,7 +102,13 @@ public final class Game {
         }
         for (Class<?> c : classes) {
             Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (sub != null) (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+            if (sub == null) continue;
+            try {
+                Class.forName(c.getName(), true, Game.class.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new RuntimeException(e);
+            }
+            (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
         }
         for (Registry<?> registry : BuiltInRegistries.all()) modBus.post(new RegisterEvent(registry));
 
@@ -271,6 +277,7 @@ public final class Game {
               .append('\n');
             sb.append("  blocks: ").append(BuiltInRegistries.BLOCK.m_6566_().stream().filter(k -> k.m_135827_().equals(ns)).map(ResourceLocation::m_135815_).limit(40).collect(Collectors.joining(" "))).append('\n');
         }
+        sb.append("game rules: ").append(String.join(" ", net.minecraft.world.level.GameRules.names())).append('\n');
         warnings.forEach(w -> sb.append("warning: ").append(w).append('\n'));
         sb.append("world: flat, player Dev at 0 1 0");
         return sb.toString();

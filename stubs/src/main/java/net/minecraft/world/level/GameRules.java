@@ -14,6 +14,9 @@ public class GameRules {
         return key;
     }
 
+    /** The names of the rules registered so far. */
+    public static java.util.Set<String> names() { return KEYS.keySet(); }
+
     @SuppressWarnings("unchecked")
     public <T extends Value<T>> T m_46170_(Key<T> key) { return (T) values.computeIfAbsent(key, k -> k.type.create()); }
 
