@@ -35,6 +35,4 @@ public enum Direction {
     public Axis m_122434_() { return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z; }
 
     public enum Axis { X, Y, Z }
-
-    public String m_7912_() { return name().toLowerCase(java.util.Locale.ROOT); }
 }

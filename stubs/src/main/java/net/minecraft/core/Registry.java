@@ -21,8 +21,6 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
         this.defaultId = defaultId == null ? null : new ResourceLocation(defaultId);
     }
 
-    public ResourceKey<? extends Registry<T>> m_123023_() { return key; }
-
     public <V extends T> V register(ResourceLocation id, V value) {
         byId.put(id, value);
         holders.put(value, new Holder.Reference<>(this, ResourceKey.m_135785_(key, id), value));
@@ -43,7 +41,6 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
         return Optional.ofNullable(holders.get(value)).map(Holder.Reference::m_205785_);
     }
 
-    public boolean m_7804_(ResourceLocation id) { return byId.containsKey(id); }
     public Set<ResourceLocation> m_6566_() { return Collections.unmodifiableSet(byId.keySet()); }
     public Holder.Reference<T> holder(T value) { return holders.get(value); }
 
@@ -52,7 +49,6 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
         if (value == null) throw new IllegalStateException("Missing key in " + this.key + ": " + key);
         return holders.get(value);
     }
-    public Stream<T> m_123024_() { return byId.values().stream(); }
     @Override public Iterator<T> iterator() { return byId.values().iterator(); }
     public int size() { return byId.size(); }
 
@@ -60,14 +56,10 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
     @Override public T getValue(ResourceLocation id) { return byId.get(id); }
     @Override public ResourceLocation getKey(T value) { return m_7981_(value); }
     @Override public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
-    @Override public Collection<T> getValues() { return byId.values(); }
-    @Override public Set<ResourceLocation> getKeys() { return byId.keySet(); }
-    @Override public ResourceLocation getRegistryName() { return key.m_135782_(); }
 
     // tags
     public void bindTag(ResourceLocation tag, Collection<T> values) { tags.computeIfAbsent(tag, t -> new LinkedHashSet<>()).addAll(values); }
     public Set<T> tagged(TagKey<T> tag) { return tags.getOrDefault(tag.f_203868_(), Set.of()); }
-    public Set<ResourceLocation> tagIds() { return tags.keySet(); }
     public Stream<TagKey<T>> tagsOf(T value) {
         return tags.entrySet().stream().filter(e -> e.getValue().contains(value)).map(e -> TagKey.m_203882_(key, e.getKey()));
     }

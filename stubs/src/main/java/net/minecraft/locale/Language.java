@@ -34,9 +34,6 @@ public class Language {
         }
     }
 
-    public boolean m_6722_(String key) { return texts.containsKey(key); }
-    public String m_6834_(String key) { return texts.getOrDefault(key, key); }
-
     public String format(String key, Object[] args) {
         String pattern = texts.get(key);
         if (pattern == null) return args.length == 0 ? key : key + java.util.Arrays.toString(args);

@@ -17,12 +17,10 @@ public class CompoundTag implements Tag {
 
     public Tag m_128423_(String key) { return tags.get(key); }
     public boolean m_128441_(String key) { return tags.containsKey(key); }
-    public void m_128473_(String key) { tags.remove(key); }
     public Set<String> m_128431_() { return tags.keySet(); }
     public boolean m_128456_() { return tags.isEmpty(); }
 
     public int m_128451_(String key) { return tags.get(key) instanceof NumericTag n ? n.m_7047_() : 0; }
-    public float m_128457_(String key) { return tags.get(key) instanceof NumericTag n ? (float) n.m_7061_() : 0; }
     public double m_128459_(String key) { return tags.get(key) instanceof NumericTag n ? n.m_7061_() : 0; }
     public boolean m_128471_(String key) { return m_128451_(key) != 0; }
     public String m_128461_(String key) { return tags.get(key) instanceof StringTag s ? s.m_7916_() : ""; }

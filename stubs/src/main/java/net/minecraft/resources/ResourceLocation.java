@@ -14,7 +14,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
         this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.contains(":") ? id.substring(id.indexOf(':') + 1) : id);
     }
 
-    public static ResourceLocation m_135820_(String id) { return new ResourceLocation(id); }
     public String m_135815_() { return path; }
     public String m_135827_() { return namespace; }
     @Override public String toString() { return namespace + ":" + path; }

@@ -7,7 +7,6 @@ public interface RandomSource {
     double m_188500_();
     float m_188501_();
     int m_188503_(int bound);
-    boolean m_188499_();
 
     static RandomSource m_216327_() { return m_216335_(new Random().nextLong()); }
 
@@ -17,7 +16,6 @@ public interface RandomSource {
             public double m_188500_() { return random.nextDouble(); }
             public float m_188501_() { return random.nextFloat(); }
             public int m_188503_(int bound) { return random.nextInt(bound); }
-            public boolean m_188499_() { return random.nextBoolean(); }
         };
     }
 }

@@ -17,7 +17,6 @@ public class GuiGraphics {
     public int m_280488_(Font font, String text, int x, int y, int color) { drawn.add("text " + text); return x + font.m_92895_(text); }
     public int m_280430_(Font font, Component text, int x, int y, int color) { return m_280488_(font, text.getString(), x, y, color); }
     public void m_280653_(Font font, Component text, int x, int y, int color) { m_280430_(font, text, x, y, color); }
-    public void m_280137_(Font font, String text, int x, int y, int color) { m_280488_(font, text, x, y, color); }
     public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) { return m_280488_(font, text, x, y, color); }
     public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { return m_280430_(font, text, x, y, color); }
 
@@ -26,14 +25,12 @@ public class GuiGraphics {
     public void m_280370_(Font font, ItemStack stack, int x, int y) { if (stack.m_41613_() != 1) drawn.add("count " + stack.m_41613_()); }
 
     public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int texW, int texH) { drawn.add("texture " + texture + " " + w + "x" + h); }
-    public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int w, int h) { drawn.add("texture " + texture + " " + w + "x" + h); }
     public void m_280509_(int x1, int y1, int x2, int y2, int color) { drawn.add(String.format("fill %06X", color & 0xFFFFFF)); }
     public void m_280637_(int x, int y, int w, int h, int color) { drawn.add(String.format("outline %06X", color & 0xFFFFFF)); }
 
     public void m_280557_(Font font, Component line, int x, int y) { drawn.add("tooltip " + line.getString()); }
 
     public void m_280557_(Font font, List<Component> lines, java.util.Optional<?> image, int x, int y) { lines.forEach(l -> drawn.add("tooltip " + l.getString())); }
-    public void m_280677_(Font font, ItemStack stack, int x, int y) { drawn.add("tooltip " + stack.m_41786_().getString()); }
 
     /** Draws a tooltip component (stand-in helper for the tooltip command). */
     public void draw(Font font, ClientTooltipComponent c, int x, int y) { c.m_183452_(font, x, y, this); }

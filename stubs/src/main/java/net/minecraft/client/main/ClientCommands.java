@@ -140,7 +140,7 @@ final class ClientCommands {
         List<Component> lines = new ArrayList<>();
         lines.add(stack.m_41786_());
         stack.m_41720_().m_7373_(stack, mc.f_91073_, lines, TooltipFlag.f_256752_);
-        MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, mc.f_91074_, lines, TooltipFlag.f_256752_));
+        MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, mc.f_91074_, lines));
         List<Either<FormattedText, TooltipComponent>> elements = new ArrayList<>();
         for (Component c : lines) elements.add(Either.left(c));
         MinecraftForge.EVENT_BUS.post(new RenderTooltipEvent.GatherComponents(stack, elements));

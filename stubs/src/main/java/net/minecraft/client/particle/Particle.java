@@ -27,7 +27,6 @@ public abstract class Particle {
     }
 
     public void m_107250_(float w, float h) {}
-    public boolean m_107276_() { return !f_107220_; }
     public void m_107274_() { f_107220_ = true; }
     public abstract ParticleRenderType m_7556_();
 

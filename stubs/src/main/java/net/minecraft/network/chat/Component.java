@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.20.1, written for this project: only what its code calls; not the real class.
 package net.minecraft.network.chat;
 
-import java.util.List;
-
 public interface Component extends FormattedText {
     String getString();
     Style m_7383_();
-    List<Component> m_7360_();
     MutableComponent m_6881_();
 
     static MutableComponent m_237113_(String text) { return new MutableComponent(text, null, new Object[0]); }

@@ -30,10 +30,8 @@ public class MutableComponent implements Component {
     public MutableComponent m_6270_(Style style) { this.style = style; return this; }
     public MutableComponent m_130938_(UnaryOperator<Style> op) { return m_6270_(op.apply(style)); }
     public MutableComponent m_130940_(ChatFormatting format) { return m_6270_(style.m_131140_(format)); }
-    public MutableComponent m_130944_(ChatFormatting... formats) { for (ChatFormatting f : formats) m_130940_(f); return this; }
 
     @Override public Style m_7383_() { return style; }
-    @Override public List<Component> m_7360_() { return siblings; }
 
     @Override
     public MutableComponent m_6881_() {

@@ -40,7 +40,6 @@ public abstract class Entity {
     public EntityType<?> m_6095_() { return type; }
 
     public Level m_9236_() { return level; }
-    public void setLevel(Level level) { this.level = level; }
     public double m_20185_() { return x; }
     public double m_20186_() { return y; }
     public double m_20189_() { return z; }
@@ -50,13 +49,10 @@ public abstract class Entity {
     public float m_146908_() { return yRot; }
     public void m_146922_(float yRot) { this.yRot = yRot; }
     public boolean m_6084_() { return !removed; }
-    public boolean m_213877_() { return removed; }
     public float m_146909_() { return xRot; }
-    public void m_146926_(float xRot) { this.xRot = xRot; }
     public boolean m_6144_() { return sneaking; }
     public void m_20260_(boolean sneaking) { this.sneaking = sneaking; }
     public boolean m_20142_() { return sprinting; }
-    public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }
     public boolean m_20096_() { return onGround; }
     public boolean m_6060_() { return fireTicks > 0 && !m_5825_(); }
     public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
@@ -90,7 +86,6 @@ public abstract class Entity {
     public Entity m_20202_() { return vehicle; }
     public boolean m_20159_() { return vehicle != null; }
     public boolean m_20160_() { return !passengers.isEmpty(); }
-    public java.util.List<Entity> m_20197_() { return passengers; }
 
     public boolean m_20329_(Entity target) {
         m_8127_();

@@ -7,7 +7,9 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
     public static final EntityType<LightningBolt> f_20465_ = BuiltInRegistries.ENTITY_TYPE.register(new net.minecraft.resources.ResourceLocation("lightning_bolt"), Builder.m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt"));
 
-    public static final EntityType<net.minecraft.world.entity.monster.Zombie> f_20501_ = BuiltInRegistries.ENTITY_TYPE.register(new net.minecraft.resources.ResourceLocation("zombie"), Builder.m_20704_(net.minecraft.world.entity.monster.Zombie::new, MobCategory.MONSTER).m_20712_("zombie"));
+    static {
+        BuiltInRegistries.ENTITY_TYPE.register(new net.minecraft.resources.ResourceLocation("zombie"), Builder.m_20704_(net.minecraft.world.entity.monster.Zombie::new, MobCategory.MONSTER).m_20712_("zombie"));
+    }
 
     private final EntityFactory<T> factory;
     private final MobCategory category;
@@ -22,7 +24,6 @@ public class EntityType<T extends Entity> {
     }
 
     public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-    public MobCategory m_20674_() { return category; }
     public float m_20678_() { return width; }
     public float m_20679_() { return height; }
     @Override public String toString() { return String.valueOf(BuiltInRegistries.ENTITY_TYPE.m_7981_(this)); }

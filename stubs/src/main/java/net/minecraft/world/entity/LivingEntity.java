@@ -29,7 +29,6 @@ public abstract class LivingEntity extends Entity {
     public float m_21223_() { return health; }
     public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
     public float m_21233_() { return 20; }
-    public void m_5634_(float amount) { m_21153_(health + amount); }
 
     public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); }
     public void m_21011_(InteractionHand hand, boolean updateSelf) {}

@@ -28,7 +28,6 @@ public class FoodProperties {
         public Builder m_38760_(int n) { nutrition = n; return this; }
         public Builder m_38758_(float s) { saturationModifier = s; return this; }
         public Builder m_38765_() { canAlwaysEat = true; return this; }
-        public Builder m_38766_() { fastFood = true; return this; }
         public Builder m_38757_() { return this; }
         public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, fastFood); }
     }

@@ -29,7 +29,6 @@ public abstract class AbstractContainerMenu {
     }
 
     protected void m_38884_(ContainerData d) { data.add(d); }
-    public Slot m_38853_(int i) { return f_38839_.get(i); }
 
     /** Sends the slots to the client: here the launcher copies them after each command. */
     public void m_38946_() {}

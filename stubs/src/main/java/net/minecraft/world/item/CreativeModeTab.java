@@ -8,21 +8,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-    private final Component displayName;
-    private final Supplier<ItemStack> icon;
     private final DisplayItemsGenerator generator;
 
-    private CreativeModeTab(Component displayName, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
-        this.displayName = displayName;
-        this.icon = icon;
+    private CreativeModeTab(DisplayItemsGenerator generator) {
         this.generator = generator;
     }
 
     /** Forge: a tab builder. */
     public static Builder builder() { return new Builder(); }
-
-    public Component m_40786_() { return displayName; }
-    public ItemStack m_40787_() { return icon.get(); }
 
     /** The items this tab's generator lists, in order (stand-in helper for the launcher). */
     public List<ItemStack> generate() {
@@ -49,13 +42,11 @@ public class CreativeModeTab {
     }
 
     public static class Builder {
-        private Component title = Component.m_237119_();
-        private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
         private DisplayItemsGenerator generator = (p, o) -> {};
 
-        public Builder m_257941_(Component title) { this.title = title; return this; }
-        public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+        public Builder m_257941_(Component title) { return this; }
+        public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
         public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
-        public CreativeModeTab m_257652_() { return new CreativeModeTab(title, icon, generator); }
+        public CreativeModeTab m_257652_() { return new CreativeModeTab(generator); }
     }
 }

@@ -32,7 +32,6 @@ public class Item implements ItemLike {
     public int m_41462_() { return maxDamage; }
     public boolean m_41465_() { return maxDamage > 0; }
     public boolean m_41472_() { return food != null; }
-    public FoodProperties m_41473_() { return food; }
 
     /** Forge: the food this stack gives the entity. */
     public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) { return food; }

@@ -34,7 +34,6 @@ public final class ItemStack {
     public void m_41769_(int n) { m_41764_(count + n); }
     public void m_41774_(int n) { m_41769_(-n); }
     public int m_41741_() { return m_41720_().m_41459_(); }
-    public boolean m_41753_() { return m_41741_() > 1 && !m_41763_(); }
     public boolean m_41763_() { return !m_41619_() && item.m_41465_(); }
     public int m_41773_() { return tag == null ? 0 : tag.m_128451_("Damage"); }
     public void m_41721_(int damage) { m_41784_().m_128405_("Damage", Math.max(0, damage)); }
@@ -53,7 +52,6 @@ public final class ItemStack {
 
     public CompoundTag m_41783_() { return tag; }
     public boolean m_41782_() { return tag != null && !tag.m_128456_(); }
-    public void m_41751_(CompoundTag tag) { this.tag = tag; }
 
     public CompoundTag m_41784_() {
         if (tag == null) tag = new CompoundTag();
@@ -75,7 +73,6 @@ public final class ItemStack {
 
     public static boolean m_41656_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_(); }
     public static boolean m_150942_(ItemStack a, ItemStack b) { return m_41656_(a, b) && java.util.Objects.equals(a.tag, b.tag); }
-    public boolean m_150930_(Item item) { return m_41720_() == item; }
 
     // names
     public Component m_41786_() {

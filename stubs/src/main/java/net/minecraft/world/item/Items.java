@@ -6,10 +6,13 @@ import net.minecraft.resources.ResourceLocation;
 
 /** The vanilla items the project names, under their vanilla ids. */
 public class Items {
-    public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+    static {
+        register("air", new Item(new Item.Properties()));
+        register("egg", new Item(new Item.Properties().m_41487_(16)));
+    }
+
     public static final Item f_42404_ = register("wheat_seeds", new Item(new Item.Properties()));
     public static final Item f_42499_ = register("bone_meal", new Item(new Item.Properties()));
-    public static final Item f_42521_ = register("egg", new Item(new Item.Properties().m_41487_(16)));
     public static final Item f_42619_ = register("carrot", new Item(new Item.Properties()));
     public static final Item f_42620_ = register("potato", new Item(new Item.Properties()));
 

@@ -80,7 +80,6 @@ public abstract class Level implements LevelAccessor {
         }
         return net.minecraft.world.phys.BlockHitResult.m_82426_(to, net.minecraft.core.Direction.UP, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
     }
-    public long m_46467_() { return world.time; }
 
     @Override
     public BlockState m_8055_(BlockPos pos) {

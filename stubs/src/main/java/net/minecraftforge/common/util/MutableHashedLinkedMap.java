@@ -23,12 +23,6 @@ public class MutableHashedLinkedMap<K, V> implements Iterable<Map.Entry<K, V>> {
         entries.add(i < 0 ? entries.size() : i, new AbstractMap.SimpleEntry<>(key, value));
     }
 
-    public void putAfter(K anchor, K key, V value) {
-        remove(key);
-        int i = indexOf(anchor);
-        entries.add(i < 0 ? entries.size() : i + 1, new AbstractMap.SimpleEntry<>(key, value));
-    }
-
     public V remove(K key) {
         int i = indexOf(key);
         return i < 0 ? null : entries.remove(i).getValue();

@@ -26,7 +26,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
     public int m_252754_() { return x; }
     public int m_252907_() { return y; }
     public Component m_6035_() { return message; }
-    public void m_93666_(Component message) { this.message = message; }
     @Override public void m_93692_(boolean focused) { this.focused = focused; }
     @Override public boolean m_93696_() { return focused; }
 

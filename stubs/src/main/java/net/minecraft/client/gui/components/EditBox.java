@@ -25,13 +25,6 @@ public class EditBox extends AbstractWidget {
     public int textColor() { return textColor; }
 
     @Override
-    public boolean m_5534_(char c, int modifiers) {
-        if (!m_93696_()) return false;
-        m_94144_(value + c);
-        return true;
-    }
-
-    @Override
     protected void m_87963_(GuiGraphics g, int mouseX, int mouseY, float partialTick) { g.drawn().add("editbox " + value); }
 
     @Override public String describe() { return "EditBox \"" + value + "\" (" + m_6035_().getString() + ")"; }

@@ -83,5 +83,4 @@ public abstract class Screen implements Renderable {
     public boolean m_7043_() { return true; }
     public void m_7379_() { f_96541_.m_91152_(null); }
     public void m_7861_() {}
-    public void m_86600_() {}
 }

@@ -10,7 +10,6 @@ public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> m_174009_(Context ctx);
 
     class Context {
-        public ItemRenderer m_174025_() { return Minecraft.m_91087_().m_91291_(); }
         public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
     }
 }

@@ -58,7 +58,6 @@ public abstract class Player extends LivingEntity {
     public FoodData m_36324_() { return foodData; }
     public boolean m_7500_() { return creative; }
     public boolean creative() { return creative; }
-    public void setCreative(boolean creative) { this.creative = creative; }
     @Override public Component m_7755_() { return Component.m_237113_(name); }
 
     @Override

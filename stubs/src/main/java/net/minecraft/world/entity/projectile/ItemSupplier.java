@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.20.1, written for this project: only what its code calls; not the real class.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface ItemSupplier {
-    ItemStack m_7846_();
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -27,10 +26,8 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
     }
 
     protected abstract Item m_7881_();
-    @Override public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
 
     public void m_5602_(Entity owner) { this.owner = owner; }
-    public Entity m_19749_() { return owner; }
 
     /** Sets it flying the way the rotations point, at the velocity given (inaccuracy is left out). */
     public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {

@@ -16,7 +16,6 @@ public class RecipeManager {
         return recipes.values().stream().filter(r -> r.m_6671_() == type).map(r -> (T) r).collect(Collectors.toList());
     }
 
-    public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) { return Optional.ofNullable(recipes.get(id)); }
     public Collection<Recipe<?>> m_44051_() { return recipes.values(); }
 
     /** Reads one recipe file; a type no serializer knows is left out, as the game leaves out recipes of absent mods. */

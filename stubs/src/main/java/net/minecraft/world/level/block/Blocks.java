@@ -42,8 +42,11 @@ public class Blocks {
     public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_284310_()));
     public static final Block f_50719_ = register("block_50719", new Block(BlockBehaviour.Properties.m_284310_()));
     public static final Block f_152499_ = register("powder_snow", new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final Block CAMPFIRE = register("campfire", new CampfireBlock(BlockBehaviour.Properties.m_284310_()));
     public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_284310_()));
+
+    static {
+        register("campfire", new CampfireBlock(BlockBehaviour.Properties.m_284310_()));
+    }
 
     private static Block register(String id, Block block) {
         return BuiltInRegistries.BLOCK.register(new ResourceLocation(id), block);

@@ -8,6 +8,4 @@ public class VoxelShape {
     final List<double[]> boxes;
 
     VoxelShape(List<double[]> boxes) { this.boxes = boxes; }
-
-    public boolean m_83281_() { return boxes.isEmpty(); }
 }

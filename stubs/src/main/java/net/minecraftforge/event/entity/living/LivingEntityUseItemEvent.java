@@ -15,7 +15,6 @@ public class LivingEntityUseItemEvent extends LivingEvent {
     }
 
     public ItemStack getItem() { return item; }
-    public int getDuration() { return duration; }
 
     public static class Finish extends LivingEntityUseItemEvent {
         private ItemStack result;
@@ -26,6 +25,5 @@ public class LivingEntityUseItemEvent extends LivingEvent {
         }
 
         public ItemStack getResultStack() { return result; }
-        public void setResultStack(ItemStack result) { this.result = result; }
     }
 }

@@ -5,24 +5,20 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraftforge.eventbus.api.Event;
 
 public class ItemTooltipEvent extends Event {
     private final ItemStack stack;
     private final List<Component> toolTip;
     private final Player player;
-    private final TooltipFlag flags;
 
-    public ItemTooltipEvent(ItemStack stack, Player player, List<Component> toolTip, TooltipFlag flags) {
+    public ItemTooltipEvent(ItemStack stack, Player player, List<Component> toolTip) {
         this.stack = stack;
         this.player = player;
         this.toolTip = toolTip;
-        this.flags = flags;
     }
 
     public ItemStack getItemStack() { return stack; }
     public List<Component> getToolTip() { return toolTip; }
     public Player getEntity() { return player; }
-    public TooltipFlag getFlags() { return flags; }
 }

@@ -29,7 +29,6 @@ public abstract class BlockEntity {
     public void m_142339_(Level level) { f_58857_ = level; }
     public BlockPos m_58899_() { return f_58858_; }
     public boolean m_58901_() { return removed; }
-    public void m_7651_() { removed = true; }
 
     /** The state at this position now, or the one it was made with. */
     public BlockState m_58900_() {

@@ -35,7 +35,6 @@ public abstract class BlockBehaviour {
     public void m_6861_(BlockState state, Level level, BlockPos pos, net.minecraft.world.level.block.Block neighbor, BlockPos fromPos, boolean moving) {}
     public boolean m_7898_(BlockState state, net.minecraft.world.level.LevelReader level, BlockPos pos) { return true; }
     public boolean m_6724_(BlockState state) { return properties.randomTicks; }
-    public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
     public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
     public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }

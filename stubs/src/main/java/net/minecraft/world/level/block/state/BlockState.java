@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1, written for this project: only what its code calls; not the real class.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.tags.TagKey;
@@ -23,7 +22,6 @@ public class BlockState {
     public boolean m_60713_(Block block) { return owner == block; }
     public boolean m_204336_(TagKey<Block> tag) { return owner.m_204297_().m_203656_(tag); }
     public boolean m_60795_() { return owner == Blocks.f_50016_; }
-    public boolean m_61138_(Property<?> p) { return values.containsKey(p); }
     public com.google.common.collect.ImmutableMap<Property<?>, Comparable<?>> m_61148_() { return values; }
 
     @SuppressWarnings("unchecked")

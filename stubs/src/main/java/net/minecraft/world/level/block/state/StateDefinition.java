@@ -14,8 +14,6 @@ public class StateDefinition<O, S> {
         this.properties = List.copyOf(properties);
     }
 
-    public Collection<Property<?>> m_61092_() { return properties; }
-
     public Property<?> m_61081_(String name) {
         return properties.stream().filter(p -> p.m_61708_().equals(name)).findFirst().orElse(null);
     }

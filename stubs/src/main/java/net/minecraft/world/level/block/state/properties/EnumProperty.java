@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1, written for this project: only what its code calls; not the real class.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -11,10 +10,6 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
     protected EnumProperty(String name, Collection<T> values) {
         super(name);
         this.values = List.copyOf(values);
-    }
-
-    public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> type) {
-        return new EnumProperty<>(name, Arrays.asList(type.getEnumConstants()));
     }
 
     @Override public Collection<T> m_6908_() { return values; }
