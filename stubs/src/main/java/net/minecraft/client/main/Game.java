@@ -537,7 +537,7 @@ public final class Game {
             if (result.m_19089_().m_19077_() && using == result.m_19095_() && !using.m_41619_() && using.m_41720_().m_8105_(using) > 0) {
                 ItemStack copy = using.m_41777_();
                 ItemStack finished = using.m_41720_().m_5922_(using, level, player);
-                var event = new LivingEntityUseItemEvent.Finish(player, copy, 0, finished);
+                var event = new LivingEntityUseItemEvent.Finish(player, copy, finished);
                 MinecraftForge.EVENT_BUS.post(event);
                 player.m_21008_(InteractionHand.MAIN_HAND, event.getResultStack());
                 player.m_5810_();

@@ -22,7 +22,6 @@ public abstract class Entity {
     private float xRot;
     private boolean removed;
     private boolean sneaking;
-    private boolean sprinting;
     private boolean onGround = true;
     private int fireTicks;
     private float maxUpStep = 0.6f;
@@ -52,7 +51,7 @@ public abstract class Entity {
     public float m_146909_() { return xRot; }
     public boolean m_6144_() { return sneaking; }
     public void m_20260_(boolean sneaking) { this.sneaking = sneaking; }
-    public boolean m_20142_() { return sprinting; }
+    public boolean m_20142_() { return false; }
     public boolean m_20096_() { return onGround; }
     public boolean m_6060_() { return fireTicks > 0 && !m_5825_(); }
     public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }

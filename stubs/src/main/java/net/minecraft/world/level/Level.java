@@ -158,7 +158,6 @@ public abstract class Level implements LevelAccessor {
     public void tick() {
         world.time++;
         for (BlockEntity be : new ArrayList<>(world.blockEntities.values())) {
-            if (be.m_58901_()) continue;
             BlockState state = m_8055_(be.m_58899_());
             if (state.m_60734_() instanceof EntityBlock eb) {
                 BlockEntityTicker ticker = eb.m_142354_(this, state, be.m_58903_());

@@ -20,7 +20,6 @@ public abstract class Player extends LivingEntity {
     public AbstractContainerMenu f_36096_;
     public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
     private final Abilities abilities = new Abilities();
-    private boolean creative;
     private final List<Component> messages = new ArrayList<>();
 
     protected Player(Level level, String name) {
@@ -56,8 +55,7 @@ public abstract class Player extends LivingEntity {
         }
     }
     public FoodData m_36324_() { return foodData; }
-    public boolean m_7500_() { return creative; }
-    public boolean creative() { return creative; }
+    public boolean m_7500_() { return false; }
     @Override public Component m_7755_() { return Component.m_237113_(name); }
 
     @Override
@@ -80,7 +78,7 @@ public abstract class Player extends LivingEntity {
         return m;
     }
 
-    public boolean m_36391_(boolean canAlwaysEat) { return canAlwaysEat || creative || foodData.m_38721_(); }
+    public boolean m_36391_(boolean canAlwaysEat) { return canAlwaysEat || foodData.m_38721_(); }
 
     @Override
     public ItemStack m_5584_(Level level, ItemStack stack) {

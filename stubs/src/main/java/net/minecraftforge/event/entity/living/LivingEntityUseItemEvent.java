@@ -6,12 +6,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class LivingEntityUseItemEvent extends LivingEvent {
     private final ItemStack item;
-    private int duration;
 
-    protected LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
+    protected LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) {
         super(entity);
         this.item = item;
-        this.duration = duration;
     }
 
     public ItemStack getItem() { return item; }
@@ -19,8 +17,8 @@ public class LivingEntityUseItemEvent extends LivingEvent {
     public static class Finish extends LivingEntityUseItemEvent {
         private ItemStack result;
 
-        public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) {
-            super(entity, item, duration);
+        public Finish(LivingEntity entity, ItemStack item, ItemStack result) {
+            super(entity, item);
             this.result = result;
         }
 

@@ -16,7 +16,6 @@ public abstract class BlockEntity {
     protected Level f_58857_;
     protected final BlockPos f_58858_;
     private BlockState blockState;
-    private boolean removed;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         this.type = type;
@@ -28,7 +27,6 @@ public abstract class BlockEntity {
     public Level m_58904_() { return f_58857_; }
     public void m_142339_(Level level) { f_58857_ = level; }
     public BlockPos m_58899_() { return f_58858_; }
-    public boolean m_58901_() { return removed; }
 
     /** The state at this position now, or the one it was made with. */
     public BlockState m_58900_() {
