@@ -34,6 +34,10 @@ class InWorldAppliancesTest {
         run("hold " + F + "dough 3", "use 12 1 10", "hold minecraft:air", "use 12 1 10",
                 "place 14 1 10 fidworkblock:steambox", "hold " + F + "dough 2", "use 14 1 10", "hold minecraft:air", "use 14 1 10", "use 14 1 10", "use 12 1 10");
         assertTrue(run("look 12 2 10").contains("bottom=false,packed=true"), "the packed layer stacks on top");
+        String blocked = run("place 14 1 10 fidworkblock:steambox", "hold " + F + "dough", "use 14 1 10", "hold minecraft:air", "use 14 1 10", "use 14 1 10",
+                "place 12 3 10 fidworkblock:wok", "use 12 1 10", "look 12 3 10");
+        assertTrue(blocked.contains("block: fidworkblock:wok") && blocked.contains("hand: 1 fidworkblock:steambox{"), "a layer is not stacked over another block: " + blocked);
+        run("break 12 3 10", "hold minecraft:air");
         assertTrue(run("hold " + F + "tidywater 1", "use 12 1 10").contains("message: Needs 2 tidy water"));
         assertTrue(run("hold " + F + "tidywater 2", "use 12 1 10").contains("working=true"));
         assertTrue(run("hold minecraft:air", "use 12 1 10").contains("main hand: PASS"), "a working steambox is not harvested");

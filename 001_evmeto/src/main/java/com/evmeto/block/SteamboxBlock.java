@@ -146,7 +146,7 @@ public class SteamboxBlock extends BaseEntityBlock {
             // Steambox item placing
             if (held.m_41720_() == ModBlocks.STEAMBOX.get().m_5456_() && isPackedItem(held)) {
                 int currentHeight = getStackHeight(level, pos);
-                if (currentHeight < 16) {
+                if (currentHeight < 16 && level.m_46859_(pos.m_6630_(currentHeight))) {
                     if (!level.f_46443_) {
                         BlockPos newPos = pos.m_6630_(currentHeight);
                         BlockState newState = state.m_61124_(BOTTOM, false).m_61124_(PACKED, true);
@@ -254,13 +254,11 @@ public class SteamboxBlock extends BaseEntityBlock {
             BlockEntity be = level.m_7702_(layerPos);
             if (be instanceof SteamboxBlockEntity layerBe) {
                 if (!layerBe.startProcessing()) {
-                    // Layer can't work — drop its items and return the steambox
+                    // Layer can't work — drop its items and keep the box in the stack
                     for (ItemStack drop : layerBe.getAllItems()) {
                         Containers.m_18992_(level, layerPos.m_123341_() + 0.5, layerPos.m_123342_() + 0.5, layerPos.m_123343_() + 0.5, drop);
                     }
                     layerBe.clearItems();
-                    giveOrDrop(player, new ItemStack(ModBlocks.STEAMBOX.get().m_5456_()));
-                    level.m_7471_(layerPos, false);
                 } else {
                     maxTime = Math.max(maxTime, layerBe.getTotalProcessTime());
                 }

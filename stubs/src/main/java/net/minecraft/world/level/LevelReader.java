@@ -2,4 +2,6 @@
 package net.minecraft.world.level;
 
 public interface LevelReader extends BlockGetter {
+    /** Whether the position holds air. */
+    default boolean m_46859_(net.minecraft.core.BlockPos pos) { return m_8055_(pos).m_60795_(); }
 }
