@@ -288,6 +288,7 @@ public abstract class AbstractCookingBlockEntity extends BlockEntity implements 
         super.m_142466_(tag);
         cookingProgress = tag.m_128451_("CookingProgress");
         cookingTotalTime = tag.m_128451_("CookingTotalTime");
+        items.clear();
         ContainerHelper.m_18980_(tag, items);
     }
 
