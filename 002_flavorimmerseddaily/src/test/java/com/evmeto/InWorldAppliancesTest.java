@@ -84,6 +84,12 @@ class InWorldAppliancesTest {
         assertTrue(run("hold " + F + "cabbage", "use 26 2 10").contains("message: This can't be fried"));
         run("hold " + F + "cookingoil 2", "use 26 2 10", "hold " + F + "peanut 2", "use 26 2 10", "hold minecraft:air", "use 26 2 10", "tick 60");
         assertTrue(run("use 26 2 10").contains("hand: 2 " + F + "friedpeanuts"));
+        run("hold " + F + "cookingoil", "use 26 2 10", "hold " + F + "peanut", "use 26 2 10", "hold minecraft:air", "use 26 2 10", "tick 60", "hold " + F + "cabbage 64");
+        var inventory = game.player.m_150109_().f_35974_;
+        for (int i = 1; i < inventory.size(); i++) inventory.set(i, game.player.m_21205_().m_41777_());
+        String full = run("use 26 2 10");
+        inventory.clear();
+        assertTrue(full.contains("off hand: SUCCESS") && full.contains("spawned: ItemEntity[1 " + F + "friedpeanuts]"), "what a full inventory can't take drops: " + full);
         assertTrue(run("hold fidworkblock:fryingpan", "use 28 0 10").contains("main hand: FAIL"), "a frying pan is placed only on a dryer");
     }
 }

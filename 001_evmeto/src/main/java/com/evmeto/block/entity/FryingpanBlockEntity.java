@@ -224,6 +224,9 @@ public class FryingpanBlockEntity extends BlockEntity {
         if (!result.m_41619_()) {
             if (!player.m_7500_()) {
                 player.m_150109_().m_36054_(result);
+                if (!result.m_41619_()) {
+                    player.m_36176_(result, false);
+                }
             }
 
             int remaining = getOilCount();
