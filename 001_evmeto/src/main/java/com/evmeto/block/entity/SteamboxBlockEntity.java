@@ -100,7 +100,7 @@ public class SteamboxBlockEntity extends BlockEntity {
             out.m_41769_(add);
             total -= add;
         }
-        if (total > 0 && (out.m_41619_() || ItemStack.m_41656_(out, resultTemplate))) {
+        if (total > 0 && out.m_41619_()) {
             int put = Math.min(total, max);
             if (out.m_41619_()) {
                 ItemStack ns = resultTemplate.m_41777_();
@@ -377,7 +377,7 @@ public class SteamboxBlockEntity extends BlockEntity {
             out.m_41769_(add);
             total -= add;
         }
-        if (total > 0 && (out.m_41619_() || ItemStack.m_41656_(out, resultTemplate))) {
+        if (total > 0 && out.m_41619_()) {
             int put = Math.min(total, max);
             if (out.m_41619_()) {
                 ItemStack ns = resultTemplate.m_41777_();
