@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * A level that stores block states and block entities (unset positions are air), its entities,
- * and runs block-entity tickers. A client level shares the storage of its server level.
+ * and runs block-entity tickers and scheduled block ticks. A client level shares the storage of its server level.
  */
 public abstract class Level implements LevelAccessor {
     public final boolean f_46443_;
@@ -35,8 +35,12 @@ public abstract class Level implements LevelAccessor {
         final List<Entity> entities = new ArrayList<>();
         final List<String> sounds = new ArrayList<>();
         final RecipeManager recipes = new RecipeManager();
+        final List<ScheduledTick> scheduledTicks = new ArrayList<>();
         long time;
     }
+
+    /** A block's tick asked for at a game time. */
+    private record ScheduledTick(BlockPos pos, Block block, long due) {}
 
     protected Level(World world, boolean client) {
         this.world = world;
@@ -151,12 +155,21 @@ public abstract class Level implements LevelAccessor {
         return s;
     }
 
+    /** Asks for the block's tick at the position after the delay; it runs if the block is still there. */
+    public void m_186460_(BlockPos pos, Block block, int delay) { world.scheduledTicks.add(new ScheduledTick(pos, block, world.time + delay)); }
+
     public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {}
 
     /** One game tick: every block entity's ticker runs, then every entity ticks (stand-in helper for the launcher). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void tick() {
         world.time++;
+        for (ScheduledTick t : new ArrayList<>(world.scheduledTicks)) {
+            if (t.due() > world.time) continue;
+            world.scheduledTicks.remove(t);
+            BlockState state = m_8055_(t.pos());
+            if (state.m_60713_(t.block())) state.m_60734_().m_213897_(state, (net.minecraft.server.level.ServerLevel) this, t.pos(), f_46441_);
+        }
         for (BlockEntity be : new ArrayList<>(world.blockEntities.values())) {
             BlockState state = m_8055_(be.m_58899_());
             if (state.m_60734_() instanceof EntityBlock eb) {

@@ -36,6 +36,7 @@ public abstract class BlockBehaviour {
     public boolean m_7898_(BlockState state, net.minecraft.world.level.LevelReader level, BlockPos pos) { return true; }
     public boolean m_6724_(BlockState state) { return properties.randomTicks; }
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+    public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
     public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
     public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
     public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
