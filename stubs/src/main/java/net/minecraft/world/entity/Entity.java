@@ -101,6 +101,11 @@ public abstract class Entity {
     /** Hurts the entity: only living entities take damage. */
     public boolean m_6469_(DamageSource source, float amount) { return false; }
 
+    /** Synced data and save hooks a subclass fills (abstract in the game; this stand-in syncs and saves no entity). */
+    protected void m_8097_() {}
+    protected void m_7378_(CompoundTag tag) {}
+    protected void m_7380_(CompoundTag tag) {}
+
     /** Forge: data that mods keep on the entity. */
     public CompoundTag getPersistentData() { return persistentData; }
 
