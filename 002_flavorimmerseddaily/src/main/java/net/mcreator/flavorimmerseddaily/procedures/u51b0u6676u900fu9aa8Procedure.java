@@ -78,13 +78,14 @@ public class u51b0u6676u900fu9aa8Procedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_())).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), Blocks.f_50449_.m_49966_(), 3);
+				final BlockPos _frozenPos = BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
 				FlavorImmersedDailyMod.queueServerWork(40, () -> {
 					{
-						BlockPos _bp = BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
+						BlockPos _bp = _frozenPos;
 						world.m_46961_(_bp, false);
 					}
 					{
-						BlockPos _bp = BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
+						BlockPos _bp = _frozenPos;
 						BlockState _bs = Blocks.f_50016_.m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// carry over the matching properties of the current state
@@ -102,13 +103,14 @@ public class u51b0u6676u900fu9aa8Procedure {
 			}
 			if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Blocks.f_50449_.m_49966_(), 3);
+				final BlockPos _frozenPos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 				FlavorImmersedDailyMod.queueServerWork(40, () -> {
 					{
-						BlockPos _bp = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+						BlockPos _bp = _frozenPos;
 						world.m_46961_(_bp, false);
 					}
 					{
-						BlockPos _bp = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+						BlockPos _bp = _frozenPos;
 						BlockState _bs = Blocks.f_50016_.m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// carry over the matching properties of the current state
