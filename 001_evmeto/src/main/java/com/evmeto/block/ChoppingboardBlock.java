@@ -62,6 +62,7 @@ public class ChoppingboardBlock extends BaseEntityBlock {
             if (level.f_46443_) return InteractionResult.CONSUME;
             ItemStack removed = board.removeItem();
             if (!player.m_7500_()) player.m_150109_().m_36054_(removed);
+            if (!removed.m_41619_() && !player.m_7500_()) player.m_36176_(removed, false);
             level.m_5594_(null, pos, net.minecraft.sounds.SoundEvents.f_12019_, net.minecraft.sounds.SoundSource.BLOCKS, 0.5F, 1.0F);
             return InteractionResult.SUCCESS;
         }

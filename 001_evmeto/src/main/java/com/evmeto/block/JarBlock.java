@@ -143,6 +143,7 @@ public class JarBlock extends BaseEntityBlock {
                 ItemStack output = jar.collectOutput();
                 if (!output.m_41619_() && !player.m_7500_()) {
                     player.m_150109_().m_36054_(output);
+                    if (!output.m_41619_()) player.m_36176_(output, false);
                 }
                 level.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 0.5f, 1f);
                 return InteractionResult.SUCCESS;

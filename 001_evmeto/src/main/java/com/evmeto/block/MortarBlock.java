@@ -87,6 +87,7 @@ public class MortarBlock extends BaseEntityBlock {
             if (level.f_46443_) return InteractionResult.CONSUME;
             ItemStack removed = mortar.removeItem();
             if (!player.m_7500_()) player.m_150109_().m_36054_(removed);
+            if (!removed.m_41619_() && !player.m_7500_()) player.m_36176_(removed, false);
             level.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 0.5f, 1f);
             return InteractionResult.SUCCESS;
         }

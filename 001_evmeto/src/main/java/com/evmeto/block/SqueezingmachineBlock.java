@@ -107,6 +107,7 @@ public class SqueezingmachineBlock extends BaseEntityBlock {
                 if (level.f_46443_) return InteractionResult.CONSUME;
                 ItemStack out = sm.collectOutput();
                 if (!out.m_41619_() && !player.m_7500_()) player.m_150109_().m_36054_(out);
+                if (!out.m_41619_() && !player.m_7500_()) player.m_36176_(out, false);
                 level.m_5594_(null, pos, SoundEvents.f_12019_, SoundSource.BLOCKS, 0.5F, 1.0F);
                 return InteractionResult.SUCCESS;
             }
