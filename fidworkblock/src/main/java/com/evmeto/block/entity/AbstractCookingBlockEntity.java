@@ -212,7 +212,7 @@ public abstract class AbstractCookingBlockEntity extends BlockEntity implements 
 
         // Spawn experience
         if (recipe.getExperience() > 0 && f_58857_ != null && !f_58857_.f_46443_) {
-            ExperienceOrb.m_147082_((ServerLevel)(Level) f_58857_, m_58899_().m_252807_(), (int) recipe.getExperience());
+            ExperienceOrb.m_147082_((ServerLevel) f_58857_, m_58899_().m_252807_(), (int) recipe.getExperience());
         }
     }
 

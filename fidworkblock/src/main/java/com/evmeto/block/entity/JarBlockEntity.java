@@ -18,7 +18,6 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -142,7 +141,7 @@ public class JarBlockEntity extends BlockEntity {
 		}
 
 		CookingRecipeInput input = new CookingRecipeInput(inputs);
-		for (CookingRecipe r : ((ServerLevel) (Object) this.f_58857_).m_7465_()
+		for (CookingRecipe r : this.f_58857_.m_7465_()
 				.m_44013_(ModRecipeTypes.COOKING.get())) {
 			String appliance = r.getAppliance();
 			if (appliance.isEmpty() || appliance.equals("jar")) {
@@ -177,7 +176,7 @@ public class JarBlockEntity extends BlockEntity {
 		}
 
 		CookingRecipeInput input = new CookingRecipeInput(inputs);
-		for (CookingRecipe recipe : ((ServerLevel) (Object) this.f_58857_).m_7465_()
+		for (CookingRecipe recipe : this.f_58857_.m_7465_()
 				.m_44013_(ModRecipeTypes.COOKING.get())) {
 			String appliance = recipe.getAppliance();
 			if (!appliance.isEmpty() && !appliance.equals("jar")) {

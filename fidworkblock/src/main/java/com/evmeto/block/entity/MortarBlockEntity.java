@@ -14,7 +14,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -59,7 +58,7 @@ public class MortarBlockEntity extends BlockEntity {
 		if ((f_58857_ == null) || f_58857_.f_46443_ || stack.m_41619_()) {
 			return false;
 		}
-		List<CookingRecipe> recipes = ((ServerLevel) f_58857_).m_7465_()
+		List<CookingRecipe> recipes = f_58857_.m_7465_()
 				.m_44013_((RecipeType) ModRecipeTypes.COOKING.get());
 		for (CookingRecipe recipe : recipes) {
 			String app = recipe.getAppliance();
@@ -88,7 +87,7 @@ public class MortarBlockEntity extends BlockEntity {
 		}
 		ItemStack stored = getStoredItem().m_41777_();
 		CookingRecipeInput input = new CookingRecipeInput(List.of(stored.m_41777_()));
-		List<CookingRecipe> recipes = ((ServerLevel) f_58857_).m_7465_()
+		List<CookingRecipe> recipes = f_58857_.m_7465_()
 				.m_44013_((RecipeType) ModRecipeTypes.COOKING.get());
 		for (CookingRecipe recipe : recipes) {
 			String app = recipe.getAppliance();

@@ -72,7 +72,7 @@ public class PotBlockEntity extends AbstractCookingBlockEntity {
         if (input.m_7983_()) return null;
 
         // Try own recipes
-        List<CookingRecipe> recipes = ((ServerLevel) f_58857_).m_7465_()
+        List<CookingRecipe> recipes = f_58857_.m_7465_()
                 .m_44013_(ModRecipeTypes.COOKING.get());
         for (CookingRecipe recipe : recipes) {
             String app = recipe.getAppliance();
@@ -103,7 +103,7 @@ public class PotBlockEntity extends AbstractCookingBlockEntity {
         // Get all FD recipes
         List<?> fdRecipes;
         try {
-            fdRecipes = ((ServerLevel) f_58857_).m_7465_().m_44013_(fdType);
+            fdRecipes = f_58857_.m_7465_().m_44013_(fdType);
         } catch (Exception e) {
             return null;
         }

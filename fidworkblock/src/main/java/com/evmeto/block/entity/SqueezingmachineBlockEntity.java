@@ -16,7 +16,6 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -100,7 +99,7 @@ public class SqueezingmachineBlockEntity extends BlockEntity {
 
     public boolean isRecipeItem(ItemStack stack) {
         if (f_58857_ == null || f_58857_.f_46443_ || stack.m_41619_()) return false;
-        List<CookingRecipe> recipes = ((ServerLevel) f_58857_).m_7465_()
+        List<CookingRecipe> recipes = f_58857_.m_7465_()
                 .m_44013_(ModRecipeTypes.COOKING.get());
         for (CookingRecipe recipe : recipes) {
             String a = recipe.getAppliance();
@@ -146,7 +145,7 @@ public class SqueezingmachineBlockEntity extends BlockEntity {
 
         // Find matching recipe
         CookingRecipeInput in = new CookingRecipeInput(List.of(input.m_41777_()));
-        List<CookingRecipe> recipes = ((ServerLevel) f_58857_).m_7465_()
+        List<CookingRecipe> recipes = f_58857_.m_7465_()
                 .m_44013_(ModRecipeTypes.COOKING.get());
 
         for (CookingRecipe recipe : recipes) {

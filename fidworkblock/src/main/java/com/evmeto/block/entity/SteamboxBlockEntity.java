@@ -19,7 +19,6 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -151,8 +150,7 @@ public class SteamboxBlockEntity extends BlockEntity {
             if (!s.m_41619_()) test.add(s.m_41777_());
         }
         test.add(held.m_41777_());
-        ServerLevel sl = (ServerLevel) f_58857_;
-        return sl.m_7465_().m_44013_(ModRecipeTypes.COOKING.get())
+        return f_58857_.m_7465_().m_44013_(ModRecipeTypes.COOKING.get())
             .stream()
             .filter(r -> { String a = r.getAppliance(); return a.isEmpty() || a.equals("steambox"); })
             .anyMatch(r -> r.m_5818_(new CookingRecipeInput(test), f_58857_));
@@ -200,7 +198,7 @@ public class SteamboxBlockEntity extends BlockEntity {
         if (inputs.isEmpty()) return false;
 
         CookingRecipeInput in = new CookingRecipeInput(inputs);
-        for (CookingRecipe recipe : ((ServerLevel) f_58857_).m_7465_().m_44013_(ModRecipeTypes.COOKING.get())) {
+        for (CookingRecipe recipe : f_58857_.m_7465_().m_44013_(ModRecipeTypes.COOKING.get())) {
             String a = recipe.getAppliance();
             if (!a.isEmpty() && !a.equals("steambox")) continue;
             if (!recipe.m_5818_(in, f_58857_)) continue;

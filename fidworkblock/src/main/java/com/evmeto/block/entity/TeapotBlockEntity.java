@@ -18,7 +18,6 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
@@ -153,7 +152,7 @@ public class TeapotBlockEntity extends BlockEntity {
         if (inputs.isEmpty()) return false;
 
         CookingRecipeInput craftingInput = new CookingRecipeInput(inputs);
-        List<CookingRecipe> recipes = ((ServerLevel) f_58857_).m_7465_()
+        List<CookingRecipe> recipes = f_58857_.m_7465_()
                 .m_44013_(ModRecipeTypes.COOKING.get());
 
         for (CookingRecipe recipe : recipes) {
@@ -197,7 +196,7 @@ public class TeapotBlockEntity extends BlockEntity {
 
         // 匹配配方
         CookingRecipeInput craftingInput = new CookingRecipeInput(inputs);
-        List<CookingRecipe> recipes = ((ServerLevel) f_58857_).m_7465_()
+        List<CookingRecipe> recipes = f_58857_.m_7465_()
                 .m_44013_(ModRecipeTypes.COOKING.get());
 
         for (CookingRecipe recipe : recipes) {
