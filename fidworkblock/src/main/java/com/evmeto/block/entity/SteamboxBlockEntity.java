@@ -101,13 +101,9 @@ public class SteamboxBlockEntity extends BlockEntity {
         }
         if (total > 0 && out.m_41619_()) {
             int put = Math.min(total, max);
-            if (out.m_41619_()) {
-                ItemStack ns = resultTemplate.m_41777_();
-                ns.m_41764_(put);
-                inventory.setStackInSlot(OUTPUT_SLOT, ns);
-            } else {
-                out.m_41769_(put);
-            }
+            ItemStack ns = resultTemplate.m_41777_();
+            ns.m_41764_(put);
+            inventory.setStackInSlot(OUTPUT_SLOT, ns);
             total -= put;
         }
 
@@ -377,13 +373,9 @@ public class SteamboxBlockEntity extends BlockEntity {
         }
         if (total > 0 && out.m_41619_()) {
             int put = Math.min(total, max);
-            if (out.m_41619_()) {
-                ItemStack ns = resultTemplate.m_41777_();
-                ns.m_41764_(put);
-                inventory.setStackInSlot(OUTPUT_SLOT, ns);
-            } else {
-                out.m_41769_(put);
-            }
+            ItemStack ns = resultTemplate.m_41777_();
+            ns.m_41764_(put);
+            inventory.setStackInSlot(OUTPUT_SLOT, ns);
             total -= put;
         }
 
