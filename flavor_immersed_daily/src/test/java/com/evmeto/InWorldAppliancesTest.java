@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.minecraft.client.main.Game;
 
 import org.junit.jupiter.api.Test;
@@ -57,6 +59,10 @@ class InWorldAppliancesTest {
                 "hold " + F + "coarsecloth", "use 18 1 10").contains("message: The jar is sealed"));
         run("tick 400");
         assertTrue(run("hold minecraft:air", "use 18 1 10 sneak", "inv").contains("1 " + F + "pickledvegetable"));
+        run("hold " + F + "drygreentea", "use 16 1 10", "hold " + F + "drinkingwater", "use 16 1 10", "hold " + F + "teapotcover", "use 16 1 10",
+                "hold " + F + "cabbage", "use 18 1 10", "hold " + F + "salt", "use 18 1 10", "hold " + F + "coarsecloth", "use 18 1 10", "tick 50");
+        String early = run("hold minecraft:air", "use 16 1 10 sneak", "hold minecraft:air", "use 18 1 10 sneak", "inv");
+        for (String taken : List.of("drygreentea", "drinkingwater", "cabbage", "salt")) assertTrue(early.contains("1 " + F + taken), "opened early, " + taken + " comes back: " + early);
     }
 
     @Test

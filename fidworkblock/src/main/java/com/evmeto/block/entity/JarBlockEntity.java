@@ -54,6 +54,8 @@ public class JarBlockEntity extends BlockEntity {
 	private int processTick;
 	private int totalProcessTime = DEFAULT_PROCESS_TIME;
 	private List<ItemStack> renderInputItems = new ArrayList<>();
+	// what starting took from the inputs, handed back if the jar is opened before it is done
+	private List<ItemStack> consumedInputs = new ArrayList<>();
 	private ItemStack resultTemplate = ItemStack.f_41583_;
 	private int pendingResultTotal;
 
@@ -202,6 +204,7 @@ public class JarBlockEntity extends BlockEntity {
 			this.processTick = 0;
 			this.processingDone = false;
 
+			this.consumedInputs = new ArrayList<>();
 			for (Ingredient ing : recipe.m_7527_()) {
 				int cost = 1;
 				for (ItemStack stack : ing.m_43908_()) {
@@ -211,7 +214,7 @@ public class JarBlockEntity extends BlockEntity {
 				for (int i = INPUT_SLOT_0; (i <= INPUT_SLOT_3) && (toExtract > 0); i++) {
 					if (ing.test(this.inventory.getStackInSlot(i))) {
 						int extracted = Math.min(toExtract, this.inventory.getStackInSlot(i).m_41613_());
-						this.inventory.extractItem(i, extracted, false);
+						this.consumedInputs.add(this.inventory.extractItem(i, extracted, false));
 						toExtract -= extracted;
 					}
 				}
@@ -225,6 +228,13 @@ public class JarBlockEntity extends BlockEntity {
 	}
 
 	public void unseal(Player player) {
+		if (this.working) {
+			for (ItemStack stack : this.consumedInputs) {
+				if ((!player.m_7500_()) && (!player.m_150109_().m_36054_(stack))) {
+					player.m_36176_(stack, false);
+				}
+			}
+		}
 		this.processingDone = false;
 		this.working = false;
 		this.sealed = false;
@@ -330,6 +340,11 @@ public class JarBlockEntity extends BlockEntity {
 			renderList.add(copy.m_41739_(new CompoundTag()));
 		}
 		tag.m_128365_("RenderItems", renderList);
+		ListTag consumedList = new ListTag();
+		for (ItemStack stack : this.consumedInputs) {
+			consumedList.add(stack.m_41739_(new CompoundTag()));
+		}
+		tag.m_128365_("ConsumedItems", consumedList);
 	}
 
 	@Override
@@ -352,6 +367,11 @@ public class JarBlockEntity extends BlockEntity {
 		ListTag renderList = tag.m_128437_("RenderItems", 10);
 		for (int i = 0; i < renderList.size(); i++) {
 			this.renderInputItems.add(ItemStack.m_41712_(renderList.m_128728_(i)));
+		}
+		this.consumedInputs = new ArrayList<>();
+		ListTag consumedList = tag.m_128437_("ConsumedItems", 10);
+		for (int i = 0; i < consumedList.size(); i++) {
+			this.consumedInputs.add(ItemStack.m_41712_(consumedList.m_128728_(i)));
 		}
 	}
 

@@ -58,6 +58,8 @@ public class TeapotBlockEntity extends BlockEntity {
 
     // 客户端渲染用：多份原料（各 count=1）
     private List<ItemStack> renderInputItems = new ArrayList<>();
+    // 加工开始时消耗的原料（开盖取消时退还）
+    private List<ItemStack> consumedInputs = new ArrayList<>();
 
     // 制作结果模板
     private ItemStack resultTemplate = ItemStack.f_41583_;
@@ -224,6 +226,7 @@ public class TeapotBlockEntity extends BlockEntity {
             this.processingDone = false;
 
             // 消耗输入原料
+            consumedInputs = new ArrayList<>();
             for (Ingredient ingredient : recipe.m_7527_()) {
                 int needCount = 1;
                 for (ItemStack stack : ingredient.m_43908_()) {
@@ -234,7 +237,7 @@ public class TeapotBlockEntity extends BlockEntity {
                 for (int i = INPUT_SLOT_0; i <= INPUT_SLOT_3 && remaining > 0; i++) {
                     if (ingredient.test(inventory.getStackInSlot(i))) {
                         int toDeduct = Math.min(remaining, inventory.getStackInSlot(i).m_41613_());
-                        inventory.extractItem(i, toDeduct, false);
+                        consumedInputs.add(inventory.extractItem(i, toDeduct, false));
                         remaining -= toDeduct;
                     }
                 }
@@ -253,6 +256,14 @@ public class TeapotBlockEntity extends BlockEntity {
      * 玩家打开盖子：取消加工，全部材料交给玩家，获得盖子物品
      */
     public void unseal(Player player) {
+        // 加工中开盖：已消耗的原料一并退还
+        if (working) {
+            for (ItemStack stack : consumedInputs) {
+                if (!player.m_7500_() && !player.m_150109_().m_36054_(stack)) {
+                    player.m_36176_(stack, false);
+                }
+            }
+        }
         processingDone = false;
         working = false;
         sealed = false;
@@ -383,6 +394,12 @@ public class TeapotBlockEntity extends BlockEntity {
             renderList.add(saveStack.m_41739_(new CompoundTag()));
         }
         tag.m_128365_("RenderItems", renderList);
+
+        ListTag consumedList = new ListTag();
+        for (ItemStack stack : consumedInputs) {
+            consumedList.add(stack.m_41739_(new CompoundTag()));
+        }
+        tag.m_128365_("ConsumedItems", consumedList);
     }
 
     @Override
@@ -402,6 +419,12 @@ public class TeapotBlockEntity extends BlockEntity {
         ListTag renderList = tag.m_128437_("RenderItems", 10);
         for (int i = 0; i < renderList.size(); i++) {
             renderInputItems.add(ItemStack.m_41712_(renderList.m_128728_(i)));
+        }
+
+        consumedInputs = new ArrayList<>();
+        ListTag consumedList = tag.m_128437_("ConsumedItems", 10);
+        for (int i = 0; i < consumedList.size(); i++) {
+            consumedInputs.add(ItemStack.m_41712_(consumedList.m_128728_(i)));
         }
     }
 
