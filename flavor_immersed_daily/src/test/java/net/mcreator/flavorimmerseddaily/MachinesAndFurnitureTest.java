@@ -81,6 +81,16 @@ class MachinesAndFurnitureTest {
 	}
 
 	@Test
+	void woodenButtonsPlatesAndGatesWork() {
+		assertTrue(run("place 12 1 8 " + F + "solarwood_button", "use 12 1 8").contains("powered=true"));
+		assertTrue(run("tick 30", "look 12 1 8").contains("powered=false"), "the button pops back out");
+		assertTrue(run("place 14 1 8 " + F + "orchard_heartwood_pressure_plate", "step 14 0 8", "tick 25", "look 14 1 8").contains("powered=true"));
+		assertTrue(run("step 0 0 0", "tick 20", "look 14 1 8").contains("powered=false"), "the plate is released when nobody stands on it");
+		assertTrue(run("place 16 1 8 " + F + "verdant_grace_fence_gate", "use 16 1 8").contains("open=true"));
+		assertTrue(run("use 16 1 8").contains("open=false"));
+	}
+
+	@Test
 	void aThrownPineappleMakesTheMobItHitsBleed() {
 		run("summon minecraft:zombie 0 1 3", "hold " + F + "pineapple 2", "useitem", "tick 3");
 		assertTrue(run("attack 0 1 3").contains("effect: " + F + "blooding"));

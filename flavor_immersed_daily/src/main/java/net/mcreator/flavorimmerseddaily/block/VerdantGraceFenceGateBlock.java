@@ -1,11 +1,13 @@
 package net.mcreator.flavorimmerseddaily.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class VerdantGraceFenceGateBlock extends Block {
+public class VerdantGraceFenceGateBlock extends FenceGateBlock {
 	public VerdantGraceFenceGateBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f), new WoodType("oak", new BlockSetType("oak")));
 	}
 }

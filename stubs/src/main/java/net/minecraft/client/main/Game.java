@@ -415,6 +415,7 @@ public final class Game {
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
         if (player.m_6144_() && player.m_20159_()) player.m_8127_();
         level.tick();
+        player.insideBlock();
         player.tickEffects();
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
     }

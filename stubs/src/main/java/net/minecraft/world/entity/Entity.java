@@ -44,6 +44,12 @@ public abstract class Entity {
     public double m_20189_() { return z; }
     public Vec3 m_20182_() { return new Vec3(x, y, z); }
     public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
+    /** The block the entity stands in learns of it (stand-in helper for the level's and launcher's tick). */
+    public void insideBlock() {
+        BlockPos pos = m_20183_();
+        net.minecraft.world.level.block.state.BlockState state = level.m_8055_(pos);
+        state.m_60734_().m_7892_(state, level, pos, this);
+    }
     public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
     public float m_146908_() { return yRot; }
     public void m_146922_(float yRot) { this.yRot = yRot; }

@@ -160,7 +160,7 @@ public abstract class Level implements LevelAccessor {
 
     public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {}
 
-    /** One game tick: every block entity's ticker runs, then every entity ticks (stand-in helper for the launcher). */
+    /** One game tick: scheduled block ticks and every block entity's ticker run, then every entity ticks and touches the block it is in (stand-in helper for the launcher). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void tick() {
         world.time++;
@@ -177,7 +177,10 @@ public abstract class Level implements LevelAccessor {
                 if (ticker != null) ticker.m_155252_(this, be.m_58899_(), state, be);
             }
         }
-        for (Entity e : new ArrayList<>(world.entities)) if (e.m_6084_()) e.m_8119_();
+        for (Entity e : new ArrayList<>(world.entities)) if (e.m_6084_()) {
+            e.m_8119_();
+            e.insideBlock();
+        }
         world.entities.removeIf(e -> !e.m_6084_());
     }
 }

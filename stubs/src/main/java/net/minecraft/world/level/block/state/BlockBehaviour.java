@@ -37,6 +37,8 @@ public abstract class BlockBehaviour {
     public boolean m_6724_(BlockState state) { return properties.randomTicks; }
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
     public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+    /** An entity is inside the block's space (called each tick while it is). */
+    public void m_7892_(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {}
     public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
     public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
     public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
