@@ -54,7 +54,7 @@ class PlantsTest {
 	@Test
 	void palmBananaAndCinnamonGrow() {
 		run("place -4 1 -22 flavor_immersed_daily:coconutsapling", "randomtick -4 1 -22 300");
-		assertTrue(look(-4, 1, -22).contains("fruitwood") && look(-3, 4, -22).contains("rawcoconut"));
+		assertTrue(look(-4, 1, -22).contains("fruitwood") && look(-4, 4, -22).contains("fruitwood_3") && look(-3, 4, -22).contains("rawcoconut"));
 		run("place 4 1 -16 flavor_immersed_daily:bananasapling", "randomtick 4 1 -16 300");
 		assertTrue(look(4, 3, -16).contains("bananawood") && look(5, 3, -16).contains("rawbanana[facing=east]"));
 		run("place 10 1 -16 flavor_immersed_daily:bananasapling", "place 10 5 -16 minecraft:dirt", "randomtick 10 1 -16 300");

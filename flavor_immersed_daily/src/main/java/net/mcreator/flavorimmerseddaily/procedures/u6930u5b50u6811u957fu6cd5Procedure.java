@@ -136,7 +136,7 @@ public class u6930u5b50u6811u957fu6cd5Procedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = BlockPos.m_274561_(x, y + 3, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y + 4, z);
 				BlockState _bs = Blocks.f_50002_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
