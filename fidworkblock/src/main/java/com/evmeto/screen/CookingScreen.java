@@ -17,6 +17,10 @@ import net.minecraft.world.entity.player.Inventory;
  */
 public class CookingScreen extends AbstractContainerScreen<CookingMenu> {
 
+    // 火焰图标取自原版熔炉纹理（256×256，火焰在 176,0）：器具背景 PNG 只有 176 宽，放不下它
+    private static final ResourceLocation FLAME_TEX =
+            new ResourceLocation("minecraft", "textures/gui/container/furnace.png");
+
     private final ApplianceType appliance;
     private final ResourceLocation texture;
     private final ResourceLocation progressTex;
@@ -66,7 +70,7 @@ public class CookingScreen extends AbstractContainerScreen<CookingMenu> {
 
         // 火焰图标（需要燃料的器具在加热时显示）
         if (appliance.needsFuel() && f_97732_.getHeatLevel() > 0) {
-            g.m_280163_(texture, x + 20, y + 38, 176, 17, 14, 14, f_97726_, f_97727_);
+            g.m_280163_(FLAME_TEX, x + 20, y + 38, 176, 0, 14, 14, 256, 256);
         }
     }
 
